@@ -1,0 +1,256 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Item content for list rows. kind selects one of six renderers, and what extra and handler hold
+ * depends on kind.
+ */
+public final class ComposeCaseRenderer implements pp2 {
+    public final int kind;
+    public final List items;
+    public final Object extra;
+    public final Object handler;
+
+    /**
+     * The two constructors differ only in the order of handler and extra. Both assign by name, so
+     * the fields mean the same thing either way.
+     */
+    public ComposeCaseRenderer(List list, zo2 handler, Object extra, int i) {
+        this.kind = i;
+        this.items = list;
+        this.handler = handler;
+        this.extra = extra;
+    }
+
+    public ComposeCaseRenderer(List list, Object extra, Object handler, int i) {
+        this.kind = i;
+        this.items = list;
+        this.extra = extra;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        zq7 unit = zq7.a;
+        Object handler = this.handler;
+        Object extra = this.extra;
+        List list = this.items;
+        // Two bits per argument: scope uses 0x6 (4 means differs, 2 means same) and index uses
+        // 0x30 (32 means differs, 16 means same). Bits already set by the caller are kept.
+        int i3 = 16;
+        int i2 = 2;
+        switch (this.kind) {
+            case 0: {
+                bs3 itemScope = (bs3) obj;
+                int index = ((Number) obj2).intValue();
+                tq2 composer = (tq2) obj3;
+                int changed = ((Number) obj4).intValue();
+                zo2 onItemClick = (zo2) handler;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : i3;
+                }
+                // 0x93 masks bit 0, the two "same" bits and 0x80. With scope same (2), index same
+                // (16), 0x80 set and bit 0 clear, the value is 0x92 = 146, so the second argument
+                // is false.
+                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    // index must be inside the list bounds, or list.get throws.
+                    d65 item = (d65) list.get(index);
+                    // Every X(key) must be closed by p(false) on the same path, including the
+                    // nested pair in case 1.
+                    composer.X(-1112747624);
+                    r46 selection = ((q4) extra).a;
+                    d65 selectedItem;
+                    pb5 status;
+                    if (selection != null && (selectedItem = selection.b) != null) {
+                        status = selectedItem.c;
+                    } else {
+                        status = null;
+                    }
+                    // Only a selected item whose status is PENDING_APPROVAL disables the row. No
+                    // selection leaves it enabled.
+                    boolean enabled = status != pb5.PENDING_APPROVAL;
+                    // The non-short-circuit | makes both composer.f and composer.h run on every
+                    // pass.
+                    boolean inputsChanged = composer.f(onItemClick) | composer.h(item);
+                    Object remembered = composer.L();
+                    // The k4 click action is rebuilt only when an input changed or nothing was
+                    // stored yet (v41.a).
+                    if (inputsChanged || remembered == v41.a) {
+                        remembered = new k4(0, onItemClick, item);
+                        composer.i0(remembered);
+                    }
+                    xo2 onClick = (xo2) remembered;
+                    nb4 modifier = rq8.c(kb4.b, enabled, null, onClick, 14);
+                    a59.a(wq8.d(707482786, new l4(item, 0), composer), modifier, null, wq8.d(-658782690, new l4(item, 1), composer), null, null, composer, 24582, 492);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                bs3 itemScope = (bs3) obj;
+                int index = ((Number) obj2).intValue();
+                tq2 composer = (tq2) obj3;
+                int changed = ((Number) obj4).intValue();
+                at screenState = (at) extra;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : i3;
+                }
+                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    c98 entry = (c98) list.get(index);
+                    composer.X(2094571910);
+                    js loaded = (js) uf9.c(screenState.b);
+                    db8 data;
+                    j98 details;
+                    m98 section;
+                    Iterable candidates;
+                    // A null anywhere along this chain falls back to q52.X as the candidates.
+                    if (loaded == null || (data = loaded.a) == null || (details = data.f) == null || (section = details.h) == null
+                            || (candidates = section.b) == null) {
+                        candidates = q52.X;
+                    }
+                    Object found = null;
+                    // The first candidate whose b equals entry.a wins. With no match, the row
+                    // emits nothing, but its groups stay balanced.
+                    for (Object candidate : candidates) {
+                        if (uf3.a(((l78) candidate).b, entry.a)) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    l78 match = (l78) found;
+                    // Distinct keys for the two branches keep the with-match and without-match
+                    // groups apart.
+                    if (match == null) {
+                        composer.X(2094698760);
+                        composer.p(false);
+                    } else {
+                        composer.X(2094698761);
+                        wl4.a(match, entry, screenState.a, (zo2) handler, composer, 0);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    return unit;
+                }
+                composer.R();
+                return unit;
+            }
+            case 2: {
+                bs3 itemScope = (bs3) obj;
+                int index = ((Number) obj2).intValue();
+                tq2 composer = (tq2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : i3;
+                }
+                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    nu item = (nu) list.get(index);
+                    composer.X(662607943);
+                    r06.d(item, (zo2) handler, ((iu) extra).b, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                kr3 itemScope = (kr3) obj;
+                int index = ((Number) obj2).intValue();
+                tq2 composer = (tq2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : i3;
+                }
+                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    ii1 item = (ii1) list.get(index);
+                    composer.X(-1076812341);
+                    zo2 firstCallback = (zo2) handler;
+                    zo2 secondCallback = (zo2) extra;
+                    hi1 companion = ii1.Companion;
+                    s79.c(item, firstCallback, secondCallback, composer, 8);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                kr3 itemScope = (kr3) obj;
+                int index = ((Number) obj2).intValue();
+                tq2 composer = (tq2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : i3;
+                }
+                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    vv5 item = (vv5) list.get(index);
+                    composer.X(-1383685086);
+                    // handler is read through getValue() on every pass, so the row reflects its
+                    // current value. The default case shares vv5 items but expects different types
+                    // for extra and handler.
+                    ml9.a(item, (iy5) extra, ((fy5) ((l07) handler).getValue()).b, composer, 64);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                bs3 itemScope = (bs3) obj;
+                int index = ((Number) obj2).intValue();
+                tq2 composer = (tq2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : i3;
+                }
+                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    vv5 item = (vv5) list.get(index);
+                    composer.X(-1598884007);
+                    nl9.b(item, (yy5) extra, ((uy5) ((l07) handler).getValue()).d, composer, 64);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

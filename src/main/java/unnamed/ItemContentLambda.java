@@ -1,0 +1,396 @@
+package unnamed;
+
+import java.util.List;
+
+// Renders one entry of a lazy list; which kind of entry is chosen by index.
+public final class ItemContentLambda implements pp2 {
+    /**
+     * Picks the branch in j, and with it the element type items must hold: 0 CaseItem; 1, 3, 5, 8
+     * and 10 ListItem; 2, 4, 7 and 9 TabItem; 6 Entry; 11 TimedItem; any other value SectionItem.
+     * A mismatch throws ClassCastException once that entry is drawn.
+     */
+    public final int index;
+    /**
+     * Kept as passed in and read by position on every call, so a position outside the list throws
+     * IndexOutOfBoundsException from get.
+     */
+    public final List items;
+    public final zo2 content;
+
+    public ItemContentLambda(List list, zo2 callback, int i) {
+        this.index = i;
+        this.items = list;
+        this.content = callback;
+    }
+
+    /**
+     * obj is the item scope, obj2 the position in items as a Number, obj3 the tq2 every call goes
+     * through, obj4 an int of flag bits. Always returns zq7.a.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        cw7 empty = v41.a;
+        switch (this.index) {
+            case 0:
+                bs3 itemScope = (bs3) obj;
+                int intValue = ((Number) obj2).intValue();
+                tq2 drawScope = (tq2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Bits 2 and 4 describe obj. Only when the caller set neither (mask 6) does f
+                // decide: 4 if it returns true, 2 if not. Example: obj4 = 0 and f true gives 4.
+                int i = (intValue2 & 6) == 0 ? intValue2 | (drawScope.f(itemScope) ? 4 : 2) : intValue2;
+                if ((intValue2 & 48) == 0) {
+                    // Bits 16 and 32 do the same for the position, filled from d only when the
+                    // caller set neither (mask 48).
+                    i |= drawScope.d(intValue) ? 32 : 16;
+                }
+                // 147 is 1 | 2 | 16 | 128 and 146 is 2 | 16 | 128, so the second argument is false
+                // only when bits 2, 16 and 128 are set and bit 1 is clear. Examples: 146 gives
+                // false; 147 or 18 gives true. When O returns false, only R runs and items is not
+                // read.
+                if (drawScope.O(i & 1, (i & 147) != 146)) {
+                    CaseItem caseItem = (CaseItem) this.items.get(intValue);
+                    // Every branch that passes O calls X once with a key of its own and ends with
+                    // p(false). Keep the two matched when editing a case.
+                    drawScope.X(1613970717);
+                    CaseItemCompanion companion = CaseItem.Companion;
+                    CaseItemViews.caseItemRow(caseItem, this.content, null, drawScope, 8, 4);
+                    drawScope.p(false);
+                } else {
+                    drawScope.R();
+                }
+                return zq7.a;
+            case 1:
+                bs3 itemScope2 = (bs3) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                tq2 drawScope2 = (tq2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                // Same flag handling as case 0; every case below repeats it, and only the item
+                // type and what gets drawn differ.
+                int i2 = (intValue4 & 6) == 0 ? intValue4 | (drawScope2.f(itemScope2) ? 4 : 2) : intValue4;
+                if ((intValue4 & 48) == 0) {
+                    i2 |= drawScope2.d(intValue3) ? 32 : 16;
+                }
+                if (drawScope2.O(i2 & 1, (i2 & 147) != 146)) {
+                    ListItem listItem = (ListItem) this.items.get(intValue3);
+                    drawScope2.X(-1436434490);
+                    nb4 fillWidth = tv6.c(kb4.b, 1.0f);
+                    // The single | makes both f and h run every time, whatever the first returns.
+                    boolean changed = drawScope2.f(this.content) | drawScope2.h(listItem);
+                    Object remembered = drawScope2.L();
+                    // A new callback is built when content or listItem changed, or when L returns
+                    // the very empty object (identity check). It is handed to i0; otherwise the
+                    // object from L is reused as is.
+                    if (changed || remembered == empty) {
+                        // The leading 1 tells this callback apart from the one built with 4 in
+                        // case 6.
+                        remembered = new Http2ReaderTask(1, this.content, listItem);
+                        drawScope2.i0(remembered);
+                    }
+                    nb4 clickable = rq8.c(fillWidth, false, null, (xo2) remembered, 15);
+                    y21 headline = wq8.d(1181868454, new ListItemContent(listItem, 0), drawScope2);
+                    y21 supporting = wq8.d(-348816470, new ListItemContent(listItem, 1), drawScope2);
+                    a59.a(headline, clickable, ListItemSingletons.overlineContent, supporting, null, null, drawScope2, 27654, 484);
+                    drawScope2.p(false);
+                } else {
+                    drawScope2.R();
+                }
+                return zq7.a;
+            case 2:
+                bs3 itemScope3 = (bs3) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                tq2 drawScope3 = (tq2) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                int i3 = (intValue6 & 6) == 0 ? intValue6 | (drawScope3.f(itemScope3) ? 4 : 2) : intValue6;
+                if ((intValue6 & 48) == 0) {
+                    i3 |= drawScope3.d(intValue5) ? 32 : 16;
+                }
+                if (drawScope3.O(i3 & 1, (i3 & 147) != 146)) {
+                    TabItem tabItem = (TabItem) this.items.get(intValue5);
+                    drawScope3.X(2086621730);
+                    boolean changed2 = drawScope3.f(this.content) | drawScope3.h(tabItem);
+                    Object remembered2 = drawScope3.L();
+                    if (changed2 || remembered2 == empty) {
+                        // The trailing number is the only thing that tells the TabItemCallback of
+                        // cases 2, 4, 7 and 9 apart (0 to 3). ListItemCallback in cases 3, 5, 8
+                        // and 10 follows the same scheme.
+                        remembered2 = new TabItemCallback(this.content, tabItem, 0);
+                        drawScope3.i0(remembered2);
+                    }
+                    ItemCards.tabItemCard(tabItem, (zo2) remembered2, drawScope3, 0);
+                    drawScope3.p(false);
+                } else {
+                    drawScope3.R();
+                }
+                return zq7.a;
+            case 3:
+                bs3 itemScope4 = (bs3) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                tq2 drawScope4 = (tq2) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                int i4 = (intValue8 & 6) == 0 ? intValue8 | (drawScope4.f(itemScope4) ? 4 : 2) : intValue8;
+                if ((intValue8 & 48) == 0) {
+                    i4 |= drawScope4.d(intValue7) ? 32 : 16;
+                }
+                if (drawScope4.O(i4 & 1, (i4 & 147) != 146)) {
+                    ListItem listItem2 = (ListItem) this.items.get(intValue7);
+                    drawScope4.X(-516205859);
+                    boolean changed3 = drawScope4.f(this.content) | drawScope4.h(listItem2);
+                    Object remembered3 = drawScope4.L();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new ListItemCallback(this.content, listItem2, 0);
+                        drawScope4.i0(remembered3);
+                    }
+                    ItemCards.listItemCard(listItem2, (zo2) remembered3, drawScope4, 0);
+                    drawScope4.p(false);
+                } else {
+                    drawScope4.R();
+                }
+                return zq7.a;
+            case 4:
+                bs3 itemScope5 = (bs3) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                tq2 drawScope5 = (tq2) obj3;
+                int intValue10 = ((Number) obj4).intValue();
+                int i5 = (intValue10 & 6) == 0 ? intValue10 | (drawScope5.f(itemScope5) ? 4 : 2) : intValue10;
+                if ((intValue10 & 48) == 0) {
+                    i5 |= drawScope5.d(intValue9) ? 32 : 16;
+                }
+                if (drawScope5.O(i5 & 1, (i5 & 147) != 146)) {
+                    TabItem tabItem2 = (TabItem) this.items.get(intValue9);
+                    drawScope5.X(484981670);
+                    boolean changed4 = drawScope5.f(this.content) | drawScope5.h(tabItem2);
+                    Object remembered4 = drawScope5.L();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new TabItemCallback(this.content, tabItem2, 1);
+                        drawScope5.i0(remembered4);
+                    }
+                    ItemCards.tabItemCard(tabItem2, (zo2) remembered4, drawScope5, 0);
+                    drawScope5.p(false);
+                } else {
+                    drawScope5.R();
+                }
+                return zq7.a;
+            case 5:
+                bs3 itemScope6 = (bs3) obj;
+                int intValue11 = ((Number) obj2).intValue();
+                tq2 drawScope6 = (tq2) obj3;
+                int intValue12 = ((Number) obj4).intValue();
+                int i6 = (intValue12 & 6) == 0 ? intValue12 | (drawScope6.f(itemScope6) ? 4 : 2) : intValue12;
+                if ((intValue12 & 48) == 0) {
+                    i6 |= drawScope6.d(intValue11) ? 32 : 16;
+                }
+                if (drawScope6.O(i6 & 1, (i6 & 147) != 146)) {
+                    ListItem listItem3 = (ListItem) this.items.get(intValue11);
+                    drawScope6.X(-921392031);
+                    boolean changed5 = drawScope6.f(this.content) | drawScope6.h(listItem3);
+                    Object remembered5 = drawScope6.L();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new ListItemCallback(this.content, listItem3, 1);
+                        drawScope6.i0(remembered5);
+                    }
+                    ItemCards.listItemCard(listItem3, (zo2) remembered5, drawScope6, 0);
+                    drawScope6.p(false);
+                } else {
+                    drawScope6.R();
+                }
+                return zq7.a;
+            case 6:
+                bs3 itemScope7 = (bs3) obj;
+                int intValue13 = ((Number) obj2).intValue();
+                tq2 drawScope7 = (tq2) obj3;
+                int intValue14 = ((Number) obj4).intValue();
+                int i7 = (intValue14 & 6) == 0 ? intValue14 | (drawScope7.f(itemScope7) ? 4 : 2) : intValue14;
+                if ((intValue14 & 48) == 0) {
+                    i7 |= drawScope7.d(intValue13) ? 32 : 16;
+                }
+                if (drawScope7.O(i7 & 1, (i7 & 147) != 146)) {
+                    Entry entry = (Entry) this.items.get(intValue13);
+                    drawScope7.X(-1957281405);
+                    kb4 alignment = kb4.b;
+                    nb4 fillWidth2 = tv6.c(alignment, 1.0f);
+                    boolean changed6 = drawScope7.f(this.content) | drawScope7.h(entry);
+                    Object remembered6 = drawScope7.L();
+                    if (changed6 || remembered6 == empty) {
+                        remembered6 = new Http2ReaderTask(4, this.content, entry);
+                        drawScope7.i0(remembered6);
+                    }
+                    nb4 padded = ag9.k(rq8.c(fillWidth2, false, null, (xo2) remembered6, 15), 0.0f, 12.0f, 1);
+                    zz0 policy = xz0.a(gr.c, b42.q0, drawScope7, 0);
+                    // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
+                    // Example: T = 0x1_0000_0002 gives 1 ^ 2 = 3.
+                    final int hashCode = Long.hashCode(drawScope7.T);
+                    n55 localMap = drawScope7.l();
+                    nb4 materialized = db9.d(drawScope7, padded);
+                    o51 nodeFactory = o41.b;
+                    // b0 pairs with the p(true) further down. Between them, S picks whether k runs
+                    // with nodeFactory or l0 runs.
+                    drawScope7.b0();
+                    if (drawScope7.S) {
+                        drawScope7.k(nodeFactory);
+                    } else {
+                        drawScope7.l0();
+                    }
+                    // These five calls come after the k or l0 choice and before either text is
+                    // drawn.
+                    qc9.g(o41.f, drawScope7, policy);
+                    qc9.g(o41.e, drawScope7, localMap);
+                    qc9.g(o41.g, drawScope7, Integer.valueOf(hashCode));
+                    qc9.f(drawScope7, o41.h);
+                    qc9.g(o41.d, drawScope7, materialized);
+                    String title = entry.title;
+                    bm2 weight = bm2.i0;
+                    ag7.b(title, ag9.m(alignment, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, drawScope7, 1572912, 0, 262076);
+                    ag7.b(entry.subtitle, null, ((lz0) drawScope7.j(nz0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope7, 0, 0, 262138);
+                    // p(true) for b0 must come first, then p(false) for X.
+                    drawScope7.p(true);
+                    drawScope7.p(false);
+                } else {
+                    drawScope7.R();
+                }
+                return zq7.a;
+            case 7:
+                bs3 itemScope8 = (bs3) obj;
+                int intValue15 = ((Number) obj2).intValue();
+                tq2 drawScope8 = (tq2) obj3;
+                int intValue16 = ((Number) obj4).intValue();
+                int i8 = (intValue16 & 6) == 0 ? intValue16 | (drawScope8.f(itemScope8) ? 4 : 2) : intValue16;
+                if ((intValue16 & 48) == 0) {
+                    i8 |= drawScope8.d(intValue15) ? 32 : 16;
+                }
+                if (drawScope8.O(i8 & 1, (i8 & 147) != 146)) {
+                    TabItem tabItem3 = (TabItem) this.items.get(intValue15);
+                    drawScope8.X(-1007206224);
+                    boolean changed7 = drawScope8.f(this.content) | drawScope8.h(tabItem3);
+                    Object remembered7 = drawScope8.L();
+                    if (changed7 || remembered7 == empty) {
+                        remembered7 = new TabItemCallback(this.content, tabItem3, 2);
+                        drawScope8.i0(remembered7);
+                    }
+                    TabItemRows.tabItemRow(tabItem3, (zo2) remembered7, drawScope8, 0);
+                    drawScope8.p(false);
+                } else {
+                    drawScope8.R();
+                }
+                return zq7.a;
+            case 8:
+                bs3 itemScope9 = (bs3) obj;
+                int intValue17 = ((Number) obj2).intValue();
+                tq2 drawScope9 = (tq2) obj3;
+                int intValue18 = ((Number) obj4).intValue();
+                int i9 = (intValue18 & 6) == 0 ? intValue18 | (drawScope9.f(itemScope9) ? 4 : 2) : intValue18;
+                if ((intValue18 & 48) == 0) {
+                    i9 |= drawScope9.d(intValue17) ? 32 : 16;
+                }
+                if (drawScope9.O(i9 & 1, (i9 & 147) != 146)) {
+                    ListItem listItem4 = (ListItem) this.items.get(intValue17);
+                    drawScope9.X(-1810472725);
+                    boolean changed8 = drawScope9.f(this.content) | drawScope9.h(listItem4);
+                    Object remembered8 = drawScope9.L();
+                    if (changed8 || remembered8 == empty) {
+                        remembered8 = new ListItemCallback(this.content, listItem4, 2);
+                        drawScope9.i0(remembered8);
+                    }
+                    ListItemRows.listItemRow(listItem4, (zo2) remembered8, null, drawScope9, 0, 4);
+                    drawScope9.p(false);
+                } else {
+                    drawScope9.R();
+                }
+                return zq7.a;
+            case 9:
+                bs3 itemScope10 = (bs3) obj;
+                int intValue19 = ((Number) obj2).intValue();
+                tq2 drawScope10 = (tq2) obj3;
+                int intValue20 = ((Number) obj4).intValue();
+                int i10 = (intValue20 & 6) == 0 ? intValue20 | (drawScope10.f(itemScope10) ? 4 : 2) : intValue20;
+                if ((intValue20 & 48) == 0) {
+                    i10 |= drawScope10.d(intValue19) ? 32 : 16;
+                }
+                if (drawScope10.O(i10 & 1, (i10 & 147) != 146)) {
+                    TabItem tabItem4 = (TabItem) this.items.get(intValue19);
+                    drawScope10.X(284165124);
+                    boolean changed9 = drawScope10.f(this.content) | drawScope10.h(tabItem4);
+                    Object remembered9 = drawScope10.L();
+                    if (changed9 || remembered9 == empty) {
+                        remembered9 = new TabItemCallback(this.content, tabItem4, 3);
+                        drawScope10.i0(remembered9);
+                    }
+                    TabItemRows.tabItemRow(tabItem4, (zo2) remembered9, drawScope10, 0);
+                    drawScope10.p(false);
+                } else {
+                    drawScope10.R();
+                }
+                return zq7.a;
+            case 10:
+                bs3 itemScope11 = (bs3) obj;
+                int intValue21 = ((Number) obj2).intValue();
+                tq2 drawScope11 = (tq2) obj3;
+                int intValue22 = ((Number) obj4).intValue();
+                int i11 = (intValue22 & 6) == 0 ? intValue22 | (drawScope11.f(itemScope11) ? 4 : 2) : intValue22;
+                if ((intValue22 & 48) == 0) {
+                    i11 |= drawScope11.d(intValue21) ? 32 : 16;
+                }
+                if (drawScope11.O(i11 & 1, (i11 & 147) != 146)) {
+                    ListItem listItem5 = (ListItem) this.items.get(intValue21);
+                    drawScope11.X(-808930241);
+                    boolean changed10 = drawScope11.f(this.content) | drawScope11.h(listItem5);
+                    Object remembered10 = drawScope11.L();
+                    if (changed10 || remembered10 == empty) {
+                        remembered10 = new ListItemCallback(this.content, listItem5, 3);
+                        drawScope11.i0(remembered10);
+                    }
+                    ListItemRows.listItemRow(listItem5, (zo2) remembered10, null, drawScope11, 0, 4);
+                    drawScope11.p(false);
+                } else {
+                    drawScope11.R();
+                }
+                return zq7.a;
+            case 11:
+                bs3 itemScope12 = (bs3) obj;
+                int intValue23 = ((Number) obj2).intValue();
+                tq2 drawScope12 = (tq2) obj3;
+                int intValue24 = ((Number) obj4).intValue();
+                int i12 = (intValue24 & 6) == 0 ? intValue24 | (drawScope12.f(itemScope12) ? 4 : 2) : intValue24;
+                if ((intValue24 & 48) == 0) {
+                    i12 |= drawScope12.d(intValue23) ? 32 : 16;
+                }
+                if (drawScope12.O(i12 & 1, (i12 & 147) != 146)) {
+                    TimedItem timedItem = (TimedItem) this.items.get(intValue23);
+                    drawScope12.X(294509581);
+                    // time is read once. date is used only in the third slot, while the fifth slot
+                    // gets content and timedItem.
+                    long time = timedItem.time.d();
+                    fg2 ignored = pi7.b;
+                    String date = DateTexts.formatDate(time, ga9.d().a(), drawScope12);
+                    a59.a(wq8.d(-1563810669, new TimedItemContent(timedItem, 0), drawScope12), null,
+                            wq8.d(1198120150, new ItemSlotContent(4, timedItem, date), drawScope12),
+                            wq8.d(687107991, new TimedItemContent(timedItem, 1), drawScope12),
+                            wq8.d(176095832, new ItemSlotContent(5, this.content, timedItem), drawScope12), null,
+                            drawScope12, 224262, 454);
+                    drawScope12.p(false);
+                } else {
+                    drawScope12.R();
+                }
+                return zq7.a;
+            default:
+                bs3 itemScope13 = (bs3) obj;
+                int intValue25 = ((Number) obj2).intValue();
+                tq2 drawScope13 = (tq2) obj3;
+                int intValue26 = ((Number) obj4).intValue();
+                int i13 = (intValue26 & 6) == 0 ? intValue26 | (drawScope13.f(itemScope13) ? 4 : 2) : intValue26;
+                if ((intValue26 & 48) == 0) {
+                    i13 |= drawScope13.d(intValue25) ? 32 : 16;
+                }
+                if (drawScope13.O(i13 & 1, (i13 & 147) != 146)) {
+                    SectionItem sectionItem = (SectionItem) this.items.get(intValue25);
+                    drawScope13.X(1236014582);
+                    // Unlike case 0, content goes in the third argument here, after the null.
+                    SectionItemViews.sectionItemRow(sectionItem, null, this.content, drawScope13, 0);
+                    drawScope13.p(false);
+                } else {
+                    drawScope13.R();
+                }
+                return zq7.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class PendingIntentParcelable extends r1 {
+    public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new j25(2);
+    public final PendingIntent pendingIntent;
+
+    /**
+     * A null PendingIntent throws NullPointerException here.
+     */
+    public PendingIntentParcelable(PendingIntent pendingIntent) {
+        pendingIntent.getClass();
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.getClass();
+        // The header opened by j is closed with its start position once field 1 has been written.
+        // Readers depend on field number 1.
+        int start = qr9.j(parcel, 20293);
+        qr9.e(parcel, 1, this.pendingIntent, i);
+        qr9.k(parcel, start);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class PendingIntentParcelable3 extends r1 {
+    public static final Parcelable.Creator<PendingIntentParcelable3> CREATOR = new j25(27);
+    public final PendingIntent pendingIntent;
+
+    public PendingIntentParcelable3(PendingIntent pendingIntent) {
+        lm9.f(pendingIntent);
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int i) {
+        int j = qr9.j(dest, 20293);
+        qr9.e(dest, 1, this.pendingIntent, i);
+        qr9.k(dest, j);
+    }
+}

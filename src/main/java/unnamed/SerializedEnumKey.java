@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serialization always goes through SerializedEnumKeySerializer. Companion exposes the shared
+ * instance.
+ */
+@UseSerializer(with = SerializedEnumKeySerializer.class)
+public interface SerializedEnumKey {
+    SerializedEnumKeyCompanion Companion = SerializedEnumKeyCompanion.INSTANCE;
+}

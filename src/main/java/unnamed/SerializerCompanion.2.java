@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerCompanion {
+
+    /**
+     * Always returns the one shared PasskeyCredentialSerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return PasskeyCredentialSerializer.INSTANCE;
+    }
+}
