@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Kotlin standard library's Unit under another name: the same value as zq7.a. */
+public final class NoResult {
+    public static final zq7 INSTANCE = zq7.a;
+
+    private NoResult() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Kotlin standard library's Function1. */
+public interface UnaryCallback {
+    Object invoke(Object obj);
+}
