@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the Kotlin standard library's Unit under another name: the same value as zq7.a. */
+/** Stand-in for the Kotlin standard library's Unit under another name: the same value as UnitValue.INSTANCE. */
 public final class NoResult {
-    public static final zq7 INSTANCE = zq7.a;
+    public static final UnitValue INSTANCE = UnitValue.INSTANCE;
 
     private NoResult() {
     }

@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Stand-in for the Kotlin standard library's Unit under another name: the same value as zq7.a. */
-public final class UnitValue {
-    public static final zq7 INSTANCE = zq7.a;
+/** Stand-in for the Kotlin standard library's Unit: the one unit value, also read as zq7.a and NoResult.INSTANCE. */
+public class UnitValue {
+    // Made here, not in zq7, so that either class may be loaded first.
+    public static final zq7 a = new zq7();
+    public static final UnitValue INSTANCE = a;
 
-    private UnitValue() {
+    UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

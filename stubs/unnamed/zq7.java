@@ -1,14 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Kotlin standard library's Unit: the one unit value. */
-public final class zq7 {
-    public static final zq7 a = new zq7();
-
-    private zq7() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+/** Stand-in for the Kotlin standard library's Unit under its obfuscated name; zq7.a is UnitValue.INSTANCE. */
+public final class zq7 extends UnitValue {
+    zq7() {
     }
 }

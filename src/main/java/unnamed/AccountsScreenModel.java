@@ -67,6 +67,11 @@ public final class AccountsScreenModel extends BaseViewModel implements ScopeOwn
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new AccountsCollector(this, null, 1), 3);
     }
 
+    /** The add button's click target: runs the add handler, made on first use. */
+    public final void onClickAdd() {
+        ((Thunk) this.addAction.getValue()).invoke();
+    }
+
     @Override
     public final Scope getScope() {
         return this.uiState;

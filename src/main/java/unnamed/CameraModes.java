@@ -28,7 +28,7 @@ public abstract class CameraModes {
     public static final NamedScope newNamedScope(ScopeOwner parent, String name) {
         parent.getClass();
         name.getClass();
-        Scope parentScope = parent.scope;
+        Scope parentScope = parent.getScope();
         return new NamedScope(name, parentScope);
     }
 

@@ -20,7 +20,7 @@ public interface ConfigProvider {
     static void mergeEntry(ConfigBuilder builder, ConfigProvider base, ConfigProvider override, ConfigKey key) {
         if (Objects.equals(key, OutputConfigKeys.RESOLUTION_SELECTOR)) {
             ResolutionSelection otherSettings = (ResolutionSelection) override.get(key, null);
-            ResolutionSelection baseSettings = (ResolutionSelection) base.get(key, null);
+            ResolutionSelection baseSettings = base == null ? null : (ResolutionSelection) base.get(key, null);
             OptionPriority config = override.getConfig(key);
             RatioStrategy effectiveRange;
             SizeStrategy effectiveDynamicRange;

@@ -43,7 +43,7 @@ public final class HeaderParser {
             } else {
                 value = "";
             }
-            Header entry = new Header(key, value);
+            NameValuePair entry = new NameValuePair(key, value);
             headers.add(entry);
         }
     }

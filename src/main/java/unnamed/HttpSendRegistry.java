@@ -18,7 +18,7 @@ public final class HttpSendRegistry {
             javaRep = KClassRef.typeOf(HttpSendRegistry.class);
         } catch (Throwable e) {
         }
-        TypeDescriptor typeDescriptor = new TypeDescriptor(classRef, javaRep);
+        TypeInfo typeDescriptor = new TypeInfo(classRef, javaRep);
         // The key is named "HttpSend" and carries the descriptor built above.
         logger = new AttrKey("HttpSend", typeDescriptor);
     }

@@ -6,14 +6,14 @@ public final class InsetsControllerCompat30 extends InsetsControllerCompat {
 
     @Override
     public final void setLightStatusBars(boolean lightStatusBars) {
-        InsetsFlags.apply(controller, lightStatusBars ? 16 : 0);
+        InsetsFlags.apply(controller, lightStatusBars ? 8 : 0);
     }
 
     @Override
     public final void setLightNavigationBars(boolean lightNavigationBars) {
         // Passing false sends 0. Status bars go through apply, while navigation bars go through
         // applyMask.
-        InsetsFlags.applyMask(controller, lightNavigationBars ? 8 : 0);
+        InsetsFlags.applyMask(controller, lightNavigationBars ? 16 : 0);
     }
 
     public InsetsControllerCompat30(WindowInsetsController insetsController, InsetsHost host) {

@@ -18,7 +18,7 @@ public final class ResourceStringSupplier implements ResourceReader {
      * file.
      */
     @Override
-    public final Object create() {
+    public final Object read() {
         switch (kind) {
             // Entries sit one byte apart: value covers offsets 26407 to 26427 (21 bytes), and verb
             // starts at 26429. Changing any text in the file moves every later offset, so these

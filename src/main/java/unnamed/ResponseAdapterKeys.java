@@ -13,7 +13,7 @@ public abstract class ResponseAdapterKeys {
         } catch (Throwable e) {
             // without a resolvable type the key carries the class only
         }
-        TypeDescriptor typeDescriptor = new TypeDescriptor(kClass, type);
+        TypeInfo typeDescriptor = new TypeInfo(kClass, type);
         responseAdapterAttributeKey = new TypedKey("ResponseAdapterAttributeKey", typeDescriptor);
     }
 }

@@ -21,7 +21,7 @@ public final class StringEntryList {
         NameMatcher matcher = new NameMatcher(str, 16);
         List list = this.entries;
         CollectionUtils.removeMatching(list, matcher);
-        list.add(new NameValueEntry(str, str2));
+        list.add(new NameValuePair(str, str2));
     }
 
     /**
@@ -38,7 +38,7 @@ public final class StringEntryList {
             while (it.hasNext()) {
                 String str2 = (String) it.next();
                 str2.getClass();
-                list.add(new NameValueEntry(str, str2));
+                list.add(new NameValuePair(str, str2));
             }
         }
     }

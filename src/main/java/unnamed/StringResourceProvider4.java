@@ -15,7 +15,7 @@ public final class StringResourceProvider4 implements ResourceReader {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object read() {
         // Case numbers do not follow key order: 5 is next, 6 is next_button, and 22 is not_set.
         // Callers depend on the numbers, so renumbering or sorting the cases changes which text
         // each caller gets.

@@ -12,7 +12,7 @@ public final class StringResourceSource implements ResourceReader {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object read() {
         // The kind numbers do not follow key order: 12 is title and 23 is to_. Renumbering a case
         // changes which string an existing kind returns.
         switch (kind) {

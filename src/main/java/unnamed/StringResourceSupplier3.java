@@ -20,7 +20,7 @@ implements ResourceReader {
    * are 18657 and 134.
    */
   @Override
-  public final Object getStringResource() {
+  public final Object read() {
     // Cases are not in key order. For example, 7 is not_found and 9 is ok, between
     // quick_easy_sign_in and raw_data. Callers depend on this exact index-to-key mapping, so
     // renumbering a case changes which text they get.

@@ -51,7 +51,7 @@ public abstract class Utf8Codec {
     /**
      * Returns the UTF-8 byte length. It starts from the char count and adds 1 for each char from
      * 128 to 2047, and 2 for each higher char. A valid surrogate pair adds 2 and skips the low
-     * half, giving 4 bytes. An unpaired surrogate throws y49.
+     * half, giving 4 bytes. An unpaired surrogate throws UnpairedSurrogateException.
      */
     public static int encodedLength(String str) {
         int length = str.length();
@@ -80,7 +80,7 @@ public abstract class Utf8Codec {
                             if (Character.codePointAt(str, index) >= 65536) {
                                 index++;
                             } else {
-                                throw new y49(index, fullLength);
+                                throw new UnpairedSurrogateException(index, fullLength);
                             }
                         }
                     }
@@ -98,7 +98,7 @@ public abstract class Utf8Codec {
 
     /**
      * Writes into bytes from offset up to offset + length and returns the position after the last
-     * byte. An unpaired surrogate throws y49; too little space throws
+     * byte. An unpaired surrogate throws UnpairedSurrogateException; too little space throws
      * ArrayIndexOutOfBoundsException.
      */
     public static int encodeUtf8Into(String str, byte[] bytes, int offset, int length) {
@@ -153,12 +153,12 @@ public abstract class Utf8Codec {
                         }
                         index = next;
                     }
-                    throw new y49(index - 1, strLength);
+                    throw new UnpairedSurrogateException(next - 1, strLength);
                 }
                 if (c >= 55296 && c <= 57343) {
                     int next = index + 1;
                     if (next == str.length() || !Character.isSurrogatePair(c, str.charAt(next))) {
-                        throw new y49(index, strLength);
+                        throw new UnpairedSurrogateException(index, strLength);
                     }
                 }
                 throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + position);

@@ -3,6 +3,11 @@ package unnamed;
 /**
  * Has a single abstract method, so it can be implemented with a lambda.
  */
-public interface ValueSource {
-    String getValue();
+public interface ValueSource extends Thunk {
+    Object read();
+
+    @Override
+    default Object invoke() {
+        return read();
+    }
 }

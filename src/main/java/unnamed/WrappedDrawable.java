@@ -73,7 +73,7 @@ public final class WrappedDrawable extends Drawable {
                 if (actionBarContainer.n0) {
                     Drawable alternate = actionBarContainer.m0;
                     if (alternate != null) {
-                        actionBarContainer.k0.getOutline(outline);
+                        alternate.getOutline(outline);
                         return;
                     }
                     return;

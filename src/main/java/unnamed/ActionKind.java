@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a floating action button does, which picks its icon. */
+public enum ActionKind {
+    ADD
+}

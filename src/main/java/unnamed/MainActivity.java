@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+/** The app's start: builds the DI scope with the view-model module and the providers, then the accounts and session screens. */
+public final class MainActivity extends Activity {
+    public Scope scope;
+    public AppRepository repository;
+    public AccountsScreenModel accountsScreen;
+    public SessionViewModel sessionViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewModelType viewModelType = new ViewModelType(MutableStateHolders.of(new AppUiState()));
+        scope = ViewModelModule.register(new Scope());
+        repository = new AppRepository(getSharedPreferences("app", Context.MODE_PRIVATE), scope);
+        scope.declare(ViewModelType.class, viewModelType)
+            .declare(Repository.class, repository)
+            .declare(DataRepository.class, repository)
+            .declare(SettingsStore.class, repository)
+            .declare(ScreenDataSource.class, repository)
+            .declare(AppNavigator.class, repository);
+        accountsScreen = new AccountsScreenModel(viewModelType, repository, repository, repository);
+        sessionViewModel = new SessionViewModel(viewModelType, repository, repository);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency that the view-model definitions look up by class. */
+public interface PreferenceProvider {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A stored record found by its name, with a long stamp and an int count.
+ */
+public final class q48 {
+    public static final String TABLE = "CREATE TABLE IF NOT EXISTS named_entry ("
+            + "name TEXT PRIMARY KEY NOT NULL, stamp INTEGER NOT NULL DEFAULT 0, count INTEGER NOT NULL DEFAULT 0)";
+
+    public final String name;
+    public final long stamp;
+    public final int count;
+
+    public q48(String name, long stamp, int count) {
+        this.name = name;
+        this.stamp = stamp;
+        this.count = count;
+    }
+}

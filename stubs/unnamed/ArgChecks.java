@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Play services' Preconditions, under the name FlaggedStringParcel uses. */
+public final class ArgChecks extends Checks {
+}

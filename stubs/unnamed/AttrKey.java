@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Ktor's AttributeKey: a named, typed key. */
+public class AttrKey {
+    public final String name;
+    public final TypeInfo typeInfo;
+
+    public AttrKey(String name, TypeInfo typeInfo) {
+        this.name = name;
+        this.typeInfo = typeInfo;
+    }
+
+    @Override
+    public String toString() {
+        return "AttributeKey: " + name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's camera info (CameraInfo), the thing characteristics are read from. */
+public interface CharacteristicsSource {
+}

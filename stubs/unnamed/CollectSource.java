@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the source of a suspended collect. */
+public interface CollectSource {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose runtime's composable lambda: the key and lambda of a composable constant.
+ * Invoking it composes the lambda in a restart group of that key; the group's restart block
+ * invokes it again. The lambda implements Function2 (composer, changed) or ThreeArgFunction
+ * (receiver, composer, changed).
+ */
+public class ConstantHolder implements Function2, ThreeArgFunction {
+    public final int key;
+    public final Object lambda;
+    public final boolean tracked;
+
+    public ConstantHolder(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+        this.tracked = tracked;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function2) lambda).invoke(c, changed);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = (next, flags) -> invoke(next, ((Integer) changed) | 1);
+        return result;
+    }
+
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(key);
+        Object result = ((ThreeArgFunction) lambda).invoke(receiver, c, changed);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = (next, flags) -> invoke(receiver, next, ((Integer) changed) | 1);
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Continuation under another name (same as ContinuationRef). */
+public interface CoroutineContinuation extends ContinuationRef {
+}

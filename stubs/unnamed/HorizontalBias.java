@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's BiasAlignment.Horizontal. */
+public final class HorizontalBias {
+    public final float bias;
+
+    public HorizontalBias(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Ktor's HttpSend plugin object. */
+public final class HttpSendPlugin {
+}

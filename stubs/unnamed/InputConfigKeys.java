@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's ImageInputConfig option keys. */
+public final class InputConfigKeys {
+    public static final ConfigKey DYNAMIC_RANGE = new ConfigKey("dynamicRange");
+}

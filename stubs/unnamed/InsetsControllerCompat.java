@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.WindowInsetsController;
+
+/** Stand-in for AndroidX core's WindowInsetsControllerCompat implementation over a platform WindowInsetsController. */
+public abstract class InsetsControllerCompat extends SystemBarsController {
+    public final WindowInsetsController controller;
+
+    public InsetsControllerCompat(WindowInsetsController controller, InsetsHost host) {
+        this.controller = controller;
+    }
+
+    public abstract void setLightStatusBars(boolean lightStatusBars);
+
+    public abstract void setLightNavigationBars(boolean lightNavigationBars);
+
+    @Override
+    public void setImmersive(boolean lightStatusBars) {
+        setLightStatusBars(lightStatusBars);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-datetime's Clock. */
+public interface InstantSource {
+    Timestamp now();
+}

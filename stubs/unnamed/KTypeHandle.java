@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin reflection's KType as an interface (KotlinType implements it). */
+public interface KTypeHandle {
+}

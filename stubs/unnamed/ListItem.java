@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Navigation's back-stack entry: a list item with its own lifecycle state. */
+public class ListItem {
+    public final ItemState itemState = new ItemState();
+}

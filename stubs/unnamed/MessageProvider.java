@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for something that gives a message text. */
+public interface MessageProvider {
+    String getMessage();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Koin's scope component: something that owns a scope. */
+public interface ScopeOwner {
+    Scope getScope();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a session service's token. */
+public final class SessionToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the base of Okio's ForwardingSource. */
+public abstract class SourceBase implements RawSource {
+}

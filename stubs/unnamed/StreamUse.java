@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's stream use case of a surface. */
+public enum StreamUse {
+    DEFAULT
+}

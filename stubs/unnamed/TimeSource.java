@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a wall clock in milliseconds. */
+public interface TimeSource {
+    long currentTimeMillis();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlinx-datetime's Instant. */
+public final class Timestamp {
+    public static final TimestampCompanion Companion = new TimestampCompanion();
+    public final long epochMillis;
+
+    Timestamp(long epochMillis) {
+        this.epochMillis = epochMillis;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier: a chain of named elements (click action, size, ...) a test can read. */
+public class UiModifier implements ElementModifier {
+    public final UiModifier previous;
+    public final String name;
+    public final Object value;
+
+    public UiModifier(UiModifier previous, String name, Object value) {
+        this.previous = previous;
+        this.name = name;
+        this.value = value;
+    }
+
+    public UiModifier then(String name, Object value) {
+        return new UiModifier(this, name, value);
+    }
+
+    public Object find(String name) {
+        for (UiModifier m = this; m != null; m = m.previous) {
+            if (name.equals(m.name)) return m.value;
+        }
+        return null;
+    }
+}

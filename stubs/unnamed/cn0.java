@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' CancellableContinuationImpl: resumes its delegate once. */
+public class cn0 implements bn0 {
+    public final ContinuationRef delegate;
+    public boolean resumed;
+
+    public cn0(ContinuationRef delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        if (resumed) {
+            throw new IllegalStateException("Already resumed");
+        }
+        resumed = true;
+        delegate.resumeWith(result);
+    }
+}
