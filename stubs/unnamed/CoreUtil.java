@@ -9,4 +9,17 @@ public final class CoreUtil {
     public static int hashStep(int hash, Object value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // The type binding builder under other names (same as TypeChain).
+    public static LeafEntry bind(Class<?> type, Object inner) {
+        return TypeChain.bind(type, inner);
+    }
+
+    public static LeafEntry withArity(Object inner, int index) {
+        return TypeChain.nest(inner, index);
+    }
+
+    public static LeafEntry register(Object chain) {
+        return TypeChain.register(chain);
+    }
 }

@@ -12,4 +12,9 @@ public final class TextUtil {
     public static String appendFloatAndChar(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // Same as Errors.unsupported.
+    public static UnsupportedOperationException failure(Object value) {
+        return Errors.unsupported(value);
+    }
 }

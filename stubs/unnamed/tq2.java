@@ -8,7 +8,7 @@ import java.util.Map;
  * composition reads what an earlier one stored; groups keep their restart scope and the UI element
  * they emitted (root is the tree a test reads). compose() runs a pass, recompose() reruns a scope.
  */
-public final class tq2 implements ComposerState, ComposeRecorder, ComposerHandle {
+public final class tq2 implements ComposerState, ComposeRecorder, ComposerHandle, RenderScope {
     public final SlotGroup root = new SlotGroup(0, null);
     public final Map<CompositionLocal, Object> locals = new HashMap<>();
     /** True while the current group is being inserted (first composed). */

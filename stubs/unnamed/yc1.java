@@ -5,4 +5,9 @@ public final class yc1 {
     public static String n(StringBuilder builder, float value, char end) {
         return TextUtil.appendFloatAndChar(builder, value, end);
     }
+
+    // Same as Errors.unsupported.
+    public static UnsupportedOperationException g(Object value) {
+        return Errors.unsupported(value);
+    }
 }

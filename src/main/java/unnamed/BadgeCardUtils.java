@@ -256,7 +256,7 @@ public abstract class BadgeCardUtils {
         // the original flag words.
         RestartScope restartScope = layoutSizeToFill.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeLambda(modifier, danceCredentialViewModel, shape, badgeCard, maxLines, contentAlignment,
+            restartScope.updateBlock = new RecomposeLambda(modifier, danceCredentialViewModel, shape, badgeCard, maxLines, contentAlignment,
                     horizontalEdgePadding, topPadding, cardColorSet, cardContentColor, layout, expandedTextStyle, ifBadgeExpandedText,
                     widthElevation);
         }

@@ -38,7 +38,7 @@ public abstract class ComposeHelpers {
         ScopeUpdater scopeUpdate = composer.end();
         if (scopeUpdate != null) {
             // The restart reruns render with the caller's original flags, not the computed ones.
-            scopeUpdate.onUpdate = new RenderRestart(content, body, flags);
+            scopeUpdate.updateBlock = new RenderRestart(content, body, flags);
         }
     }
 

@@ -68,9 +68,9 @@ public final class PasskeyCredentialSerializer implements GeneratedTypeSerialize
         RespectPasskeyCredential respectPasskeyCredential = (RespectPasskeyCredential) obj;
         TypeDescriptor typeDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
-        // The response goes through the nullable-element call, so a null passkeyResponse is
+        // The response goes through the nullable-element call, so a null passkeyWebAuthNResponse is
         // accepted here.
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, WebAuthnResponseSerializer.INSTANCE, respectPasskeyCredential.passkeyResponse);
+        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, WebAuthnResponseSerializer.INSTANCE, respectPasskeyCredential.passkeyWebAuthNResponse);
         structureEncoder.endStructure(typeDescriptor);
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 @fq6
-public final class RespectPasskeyCredential extends s26 {
-   public static final SerializerCompanion Companion = new SerializerCompanion();
-   public final yw passkeyWebAuthNResponse;
+public final class RespectPasskeyCredential extends CredentialBase {
+   public static final RespectPasskeyCredentialCompanion Companion = new RespectPasskeyCredentialCompanion();
+   public final WebAuthnResponse passkeyWebAuthNResponse;
 
    /**
     * Bit 0 of seenMask must be set: 1 or 3 pass, while 0 or 2 reach sl9.c. The throw null after it
     * ends construction if that call returns.
     */
-   public RespectPasskeyCredential(int seenMask, yw passkeyWebAuthNResponse) {
+   public RespectPasskeyCredential(int seenMask, WebAuthnResponse passkeyWebAuthNResponse) {
       super();
       // Bit 0 of the mask marks the required field as present
       if (1 != (seenMask & 1)) {
-         sl9.c(seenMask, 1, PasskeyCredentialSerializer.INSTANCE.a());
+         sl9.c(seenMask, 1, PasskeyCredentialSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.passkeyWebAuthNResponse = passkeyWebAuthNResponse;
@@ -48,7 +48,7 @@ public final class RespectPasskeyCredential extends s26 {
    /**
     * Unlike the mask constructor, this one rejects null with NullPointerException via getClass().
     */
-   public RespectPasskeyCredential(yw passkeyWebAuthNResponse) {
+   public RespectPasskeyCredential(WebAuthnResponse passkeyWebAuthNResponse) {
       super();
       passkeyWebAuthNResponse.getClass();
       this.passkeyWebAuthNResponse = passkeyWebAuthNResponse;

@@ -5,6 +5,6 @@ public final class ResponseSerializerHolder {
      * Always returns the shared AcknowledgementSerializer instance.
      */
     public final Serializer serializer() {
-        return AcknowledgementSerializer.INSTANCE;
+        return AcknowledgementSerializer.instance;
     }
 }

@@ -11,7 +11,7 @@ public final class SerializerStub implements PairConsumer {
     }
 
     @Override
-    public final void fail(Object caller, Object callee) {
+    public final void accept(Object caller, Object callee) {
         throw ErrorFactory.unsupported(caller);
     }
 }

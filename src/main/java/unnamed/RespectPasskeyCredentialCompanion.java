@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion {
+public final class RespectPasskeyCredentialCompanion {
 
     /**
      * Always returns the one shared PasskeyCredentialSerializer instance.

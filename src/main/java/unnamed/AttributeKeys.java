@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Key of the int attribute ThemeCollector writes back. */
+public final class AttributeKeys {
+    public static final AttributeKey intKey = new AttributeKey("intKey");
+}

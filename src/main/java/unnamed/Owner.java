@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a screen state records among its attributes (tag type). */
+public interface Owner {
+}

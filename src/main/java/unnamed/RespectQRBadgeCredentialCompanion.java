@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of RespectQRBadgeCredential. */
+public final class RespectQRBadgeCredentialCompanion {
+}

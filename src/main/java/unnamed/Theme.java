@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen's theme. */
+public enum Theme {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of RespectSession. */
+public final class n46 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx-serialization's KSerializer under another name (same as Serializer). */
+public interface ModelSerializer extends TypeSerializer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-serialization's PrimitiveKind. */
+public enum PrimitiveKinds {
+    STRING
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextStyle: its font size (NaN = unspecified). */
+public final class StyleSpec {
+    public final float fontSize;
+
+    public StyleSpec(float fontSize) {
+        this.fontSize = fontSize;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for kotlinx-serialization's Decoder: reads one value, or begins a structure. */
+public interface ValueDecoder extends lp1 {
+    StructureDecoder beginStructure(FieldLayout descriptor);
+
+    String decodeString();
+
+    // False when the next value is null.
+    boolean decodeNotNullMark();
+
+    @Override
+    default b51 d(aq6 descriptor) {
+        return beginStructure(descriptor);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for kotlinx-serialization's GeneratedSerializer under obfuscated names: a descriptor, e children, f read, g write. */
+public interface cr2 extends GeneratedTypeSerializer {
+    aq6 a();
+
+    wl3[] e();
+
+    Object f(lp1 decoder);
+
+    void g(a62 encoder, Object value);
+
+    @Override
+    default Descriptor getDescriptor() {
+        return a();
+    }
+
+    @Override
+    default wl3[] childSerializers() {
+        return e();
+    }
+
+    @Override
+    default Object deserialize(ValueDecoder decoder) {
+        return f(decoder);
+    }
+
+    @Override
+    default void serialize(ValueEncoder encoder, Object value) {
+        g(encoder, value);
+    }
+}
