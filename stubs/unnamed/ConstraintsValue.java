@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Constraints: min/max width and height packed 16 bits each (0xFFFF = unbounded). */
-public final class ConstraintsValue {
+public class ConstraintsValue {
     public static final int INFINITY = Integer.MAX_VALUE;
     public final long packed;
 

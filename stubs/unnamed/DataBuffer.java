@@ -1,43 +1,26 @@
 package unnamed;
 
-import java.util.Arrays;
+import okio.Buffer;
 
-/** Stand-in for Okio's Buffer: bytes written at the end are read from the front. */
+/** Stand-in for Okio's Buffer under another name: hands every call on to okio.Buffer. */
 public final class DataBuffer implements BufferedInput {
-    private byte[] bytes = new byte[16];
-    private int start;
-    private int end;
+    public final Buffer buffer = new Buffer();
 
     public long size() {
-        return end - start;
+        return buffer.size();
     }
 
     public void write(ByteSequence byteString) {
-        write(byteString.data, 0, byteString.data.length);
-    }
-
-    public void write(byte[] source, int offset, int count) {
-        if (end + count > bytes.length) {
-            bytes = Arrays.copyOfRange(bytes, start, start + Math.max(2 * bytes.length, end - start + count));
-            end -= start;
-            start = 0;
-        }
-        System.arraycopy(source, offset, bytes, end, count);
-        end += count;
+        buffer.write(byteString.data);
     }
 
     @Override
     public long read(DataBuffer sink, long byteCount) {
-        if (start == end) {
-            return -1L;
-        }
-        int count = (int) Math.min(byteCount, end - start);
-        sink.write(bytes, start, count);
-        start += count;
-        return count;
+        return buffer.read(sink.buffer, byteCount);
     }
 
     @Override
     public void close() {
+        buffer.close();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment.Horizontal. */
-public final class HorizontalBias {
+public class HorizontalBias {
     public final float bias;
 
     public HorizontalBias(float bias) {

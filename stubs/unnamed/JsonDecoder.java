@@ -1,14 +1,12 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for kotlinx-serialization-json's decoder: parses JSON text into objects (maps), texts
- * (strings and literals alike) and null, then hands each value to a serializer.
- */
+/** Stand-in for kotlinx-serialization-json's decoder: JSON text parsed into maps, strings, numbers (BigDecimal), booleans and null. */
 public final class JsonDecoder implements ValueDecoder, StructureDecoder {
     private final Object value;
     private Iterator<Map.Entry<String, Object>> entries;
@@ -81,7 +79,15 @@ public final class JsonDecoder implements ValueDecoder, StructureDecoder {
             throw unexpected(json, start);
         }
         String literal = json.substring(start, pos[0]);
-        return literal.equals("null") ? null : literal;
+        switch (literal) {
+            case "null":
+                return null;
+            case "true":
+            case "false":
+                return Boolean.valueOf(literal);
+            default:
+                return new BigDecimal(literal);
+        }
     }
 
     // Reads a string literal's content after its opening quote, undoing escapes.
@@ -153,6 +159,15 @@ public final class JsonDecoder implements ValueDecoder, StructureDecoder {
         return new JsonDecoder(current.getValue());
     }
 
+    // A number's text; a quoted number is read too, as quoted-number writers give those.
+    private String number() {
+        Object number = current.getValue();
+        if (!(number instanceof BigDecimal) && !(number instanceof String)) {
+            throw new IllegalArgumentException("Expected a number, found " + number);
+        }
+        return number.toString();
+    }
+
     @Override
     public String readString(FieldLayout layout, int index) {
         return element().decodeString();
@@ -160,16 +175,15 @@ public final class JsonDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public boolean readBoolean(FieldLayout layout, int index) {
-        String text = readString(layout, index);
-        if (!text.equals("true") && !text.equals("false")) {
-            throw new IllegalArgumentException("Expected a boolean, found " + text);
+        if (!(current.getValue() instanceof Boolean)) {
+            throw new IllegalArgumentException("Expected a boolean, found " + current.getValue());
         }
-        return text.equals("true");
+        return (Boolean) current.getValue();
     }
 
     @Override
     public byte readByte(ElementLayout layout, int index) {
-        return Byte.parseByte(element().decodeString());
+        return Byte.parseByte(number());
     }
 
     @Override
@@ -183,27 +197,27 @@ public final class JsonDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public short readShort(ElementLayout layout, int index) {
-        return Short.parseShort(element().decodeString());
+        return Short.parseShort(number());
     }
 
     @Override
     public int readInt(FieldLayout layout, int index) {
-        return Integer.parseInt(readString(layout, index));
+        return Integer.parseInt(number());
     }
 
     @Override
     public long readLong(FieldLayout layout, int index) {
-        return Long.parseLong(readString(layout, index));
+        return Long.parseLong(number());
     }
 
     @Override
     public float readFloat(FieldLayout layout, int index) {
-        return Float.parseFloat(readString(layout, index));
+        return Float.parseFloat(number());
     }
 
     @Override
     public double readDouble(FieldLayout layout, int index) {
-        return Double.parseDouble(readString(layout, index));
+        return Double.parseDouble(number());
     }
 
     // Bytes are written in JSON as a Base64 string.

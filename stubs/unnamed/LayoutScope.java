@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stand-in for Compose UI's MeasureScope: dp to pixels at its density; layout() gives the measured result. */
-public final class LayoutScope {
+public class LayoutScope {
     public final float density;
 
     public LayoutScope(float density) {

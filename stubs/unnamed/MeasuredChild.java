@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Placeable (and a layout's result): its size, where it was placed, and the placement block of a layout. */
-public final class MeasuredChild {
+public class MeasuredChild {
     public final int width;
     public final int height;
     public final UnaryFunction placement;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.graphics.Path;
-
-/** Stand-in for Compose UI's Path() factory. */
+/** Stand-in for Compose UI's Path() factory (over a TracedPath). */
 public final class PathFactory {
     public static ComposePath create() {
-        return new ComposePath(new Path());
+        return new ComposePath(new TracedPath());
     }
 }

@@ -7,6 +7,17 @@ import java.util.Map;
 public class Scope {
     private final Map<Class<?>, Object> instances = new HashMap<>();
     private final Map<Class<?>, Function2> definitions = new HashMap<>();
+    /** Set when this is a lifecycle's coroutine scope (TextLines): the lifecycle and the scope's context. */
+    public ScopeLifecycle lifecycle;
+    public ScopeContext context;
+
+    public Scope() {
+    }
+
+    public Scope(ScopeLifecycle lifecycle, ScopeContext context) {
+        this.lifecycle = lifecycle;
+        this.context = context;
+    }
 
     public final Scope declare(Class<?> type, Object instance) {
         instances.put(type, instance);

@@ -8,4 +8,8 @@ public final class Timestamp {
     Timestamp(long epochMillis) {
         this.epochMillis = epochMillis;
     }
+
+    public long d() {
+        return epochMillis;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment.Vertical. */
-public final class VerticalBias {
+public class VerticalBias {
     public final float bias;
 
     public VerticalBias(float bias) {

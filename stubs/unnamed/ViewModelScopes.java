@@ -1,16 +1,14 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
-/** Stand-in for AndroidX lifecycle's viewModelScope: one coroutine scope per view model. */
+/** Stand-in for AndroidX lifecycle's viewModelScope: one coroutine scope per view model, kept as its tag. */
 public final class ViewModelScopes {
-    private static final Map<Object, CoroutineJob> SCOPES = new WeakHashMap<>();
+    private static final String KEY = "ViewModelScopes.scope";
 
     private ViewModelScopes() {
     }
 
-    public static synchronized CoroutineJob scopeOf(Object viewModel) {
-        return SCOPES.computeIfAbsent(viewModel, key -> new CoroutineJob(CombinedContext.EMPTY));
+    public static CoroutineJob scopeOf(SavedStateBundle viewModel) {
+        CoroutineJob scope = (CoroutineJob) viewModel.getTag(KEY);
+        return scope != null ? scope : (CoroutineJob) viewModel.setTagIfAbsent(KEY, new CoroutineJob(CombinedContext.EMPTY));
     }
 }

@@ -258,4 +258,14 @@ public final class tq2 implements ComposerState, ComposeRecorder, ComposerHandle
 
     public void l0() {
     }
+
+    /** The composition locals in effect. */
+    public n55 l() {
+        return new n55(new HashMap<>(locals));
+    }
+
+    /** The node of the node group being composed. */
+    public Object node() {
+        return frame.group.node;
+    }
 }

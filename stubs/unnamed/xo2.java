@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function0 under its short name; invoke() reaches a(). */
-public interface xo2 extends Thunk {
+public interface xo2 extends NoArgFunction {
     Object a();
 
     @Override

@@ -10,9 +10,9 @@ public final class LayoutPassLambda extends jo3 implements xo2 {
     public final q44 owner;
 
     public LayoutPassLambda(q44 owner, int i) {
+        super(0);
         this.index = i;
         this.owner = owner;
-        super(0);
     }
 
     @Override

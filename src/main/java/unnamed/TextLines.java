@@ -61,7 +61,7 @@ public abstract class TextLines {
      * with the main immediate dispatcher.
      */
     public static final Scope getOrCreateScope(final ScopeOwner scopeOwner) {
-        final ScopeLifecycle registry = scopeOwner.registry;
+        final ScopeLifecycle registry = scopeOwner.getRegistry();
         final ScopeHolder holder = registry.holder;
         while (true) {
             final Scope scope = (Scope)((AtomicReference)holder.value).get();

@@ -3,8 +3,13 @@ package unnamed;
 /**
  * Has a single abstract method, so it can be implemented with a lambda.
  */
-public interface ValueSource extends Thunk {
+public interface ValueSource extends xo2 {
     Object read();
+
+    @Override
+    default Object a() {
+        return read();
+    }
 
     @Override
     default Object invoke() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CaseItem's companion. */
+public final class CaseItemCompanion {
+}

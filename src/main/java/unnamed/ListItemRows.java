@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A list item's row. */
+public final class ListItemRows {
+    public static void listItemRow(ListItem item, zo2 onClick, nb4 modifier, tq2 composer, int changed, int mask) {
+        ItemCards.clickable("row", item.title, modifier, onClick, item, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ii1's companion. */
+public final class hi1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Ktor's HttpRetryShouldRetryContext. */
+public final class f43 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Ktor's HttpRequestRetry plugin key. */
+public final class h34 {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutNode: children, layout delegate (K0), node chain (J0, e the outer coordinator), owner, and the properties its setters give. */
+public class iq3 {
+    public final mf4 children = new mf4();
+    public final mq3 K0 = new mq3(this);
+    public final Nodes J0 = new Nodes();
+    public Object owner;
+    public boolean lookaheadRoot;
+    public Object measurePolicy;
+    public Object locals;
+    public Object modifier;
+    public Object keyHash;
+    public boolean initialized;
+
+    public mf4 z() {
+        return children;
+    }
+
+    public me4 n() {
+        return new me4(children);
+    }
+
+    public static final class Nodes {
+        public Object e;
+    }
+}

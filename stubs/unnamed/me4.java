@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** Stand-in for Compose runtime's MutableVector list view: Y is the vector. */
+public final class me4 extends AbstractList {
+    public final mf4 Y;
+
+    public me4(mf4 vector) {
+        this.Y = vector;
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index >= Y.Z) throw new IndexOutOfBoundsException(index);
+        return Y.X[index];
+    }
+
+    @Override
+    public int size() {
+        return Y.Z;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Material 3's LocalColorScheme. */
+public final class nz0 {
+    public static final CompositionLocal a = new CompositionLocal(new lz0(ColorConstants.DEFAULT_COLOR, ColorConstants.DEFAULT_COLOR));
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Material's tab indicator scope. */
+public interface ow6 {
+}

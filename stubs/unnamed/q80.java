@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Box: c gives its measure policy, a records a "box" element. */
+public final class q80 {
+    public static z74 c(Object alignment, boolean propagateMinConstraints) {
+        return new z74(alignment, propagateMinConstraints);
+    }
+
+    public static void a(nb4 modifier, tq2 composer, int changed) {
+        composer.startNode("box", null, (UiModifier) modifier);
+        composer.p(true);
+    }
+}

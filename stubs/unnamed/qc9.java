@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's Updater: sets a node property when inserting or when its value changed. */
+public final class qc9 {
+    public static void g(sh setter, tq2 composer, Object value) {
+        if (!Equality.areEqual(composer.L(), value) || composer.S) {
+            composer.i0(value);
+            setter.invoke(composer.node(), value);
+        }
+    }
+
+    /** init: runs the block on a newly inserted node only. */
+    public static void f(tq2 composer, sh block) {
+        if (composer.S) block.invoke(composer.node(), zq7.a);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's clickable under a short name (ClickModifiers). */
+public final class rq8 {
+    public static nb4 c(nb4 modifier, boolean enabled, String label, xo2 onClick, int mask) {
+        return ClickModifiers.clickable((UiModifier) modifier, enabled, label, onClick, mask);
+    }
+}

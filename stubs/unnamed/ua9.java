@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's currentCompositeKeyHash. */
+public final class ua9 {
+    public static int d(tq2 composer) {
+        return Long.hashCode(composer.T);
+    }
+}

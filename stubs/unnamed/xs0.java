@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for two Compose helpers with nothing to emit here: each keeps a group of its own. */
+public final class xs0 {
+    public static void g(tq2 composer) {
+        composer.X(1);
+        composer.p(false);
+    }
+
+    public static void h(tq2 composer) {
+        composer.X(2);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's rowMeasurePolicy/columnMeasurePolicy. */
+public final class xz0 {
+    public static zz0 a(Object arrangement, Object alignment, tq2 composer, int changed) {
+        return new zz0(arrangement, alignment);
+    }
+}
