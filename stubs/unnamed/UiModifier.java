@@ -16,6 +16,12 @@ public class UiModifier implements ElementModifier, nb4 {
         return new UiModifier(this, name, value);
     }
 
+    /** This chain followed by the elements of other, in order. */
+    public UiModifier then(UiModifier other) {
+        if (other.name == null) return this;
+        return (other.previous == null ? this : then(other.previous)).then(other.name, other.value);
+    }
+
     public Object find(String name) {
         for (UiModifier m = this; m != null; m = m.previous) {
             if (name.equals(m.name)) return m.value;
