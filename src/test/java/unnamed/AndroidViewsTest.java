@@ -1,0 +1,275 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.animation.ValueAnimator;
+import android.app.*;
+import android.content.*;
+import android.content.res.ColorStateList;
+import android.graphics.*;
+import android.graphics.drawable.*;
+import android.net.Uri;
+import android.os.*;
+import android.text.*;
+import android.text.InputFilter;
+import android.text.method.BaseKeyListener;
+import android.text.style.ImageSpan;
+import android.view.*;
+import android.widget.*;
+import androidx.appcompat.widget.*;
+import java.util.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidViewsTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private final List<Object> log = new ArrayList<>();
+
+    private static ActivityController<Activity> activity() {
+        return Robolectric.buildActivity(Activity.class).setup();
+    }
+
+    private Drawable logged(String name) {
+        return new ColorDrawable() {
+            public void draw(Canvas c) { log.add(name); }
+        };
+    }
+
+    private static Object roundTrip(Parcelable value, Parcelable.Creator<?> creator) {
+        Parcel p = Parcel.obtain();
+        value.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        return creator.createFromParcel(p);
+    }
+
+    @Test
+    public void f1_insetsWrappedCopiedAndInset() {
+        WindowInsets platform = new WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(10, 24, 16, 48)).build();
+        Activity a = activity().get();
+        View view = new View(a);
+        a.setContentView(view);
+        WindowInsetsCompat wrapped = WindowInsetsCompat.toWindowInsetsCompat(view, platform);
+        assertEquals(List.of(10, 24, 16, 48), List.of(wrapped.getLeft(), wrapped.getTop(), wrapped.getRight(), wrapped.getBottom()));
+        WindowInsetsCompat copy = new WindowInsetsCompat(wrapped);
+        assertTrue(copy.impl instanceof InsetsImpl35);
+        assertEquals(wrapped, copy);
+        assertEquals(new Rect(0, 0, a.getWindow().getDecorView().getWidth(), a.getWindow().getDecorView().getHeight()), copy.impl.rootBounds);
+        assertEquals(platform, copy.toWindowInsets());
+        assertThrows(NullPointerException.class, () -> WindowInsetsCompat.toWindowInsetsCompat(view, null));
+        // insetInsets floors each side at zero and keeps an unchanged value.
+        InsetValues in = InsetValues.of(10, 24, 0, 5);
+        assertEquals(InsetValues.of(0, 16, 0, 5), WindowInsetsCompat.insetInsets(in, 16, 8, 4, 0));
+        assertSame(in, WindowInsetsCompat.insetInsets(in, 0, 0, 0, 0));
+    }
+
+    @Test
+    public void f1_boundingRectsLoadedAndPerTypeInsetsAppliedInOrder() {
+        Rect cutout = new Rect(0, 0, 50, 30);
+        WindowInsets in = new WindowInsets.Builder().setInsets(2, Insets.of(0, 0, 0, 40)).setBoundingRects(1, List.of(cutout)).build();
+        SystemBarsLayout layout = new SystemBarsLayout(new WindowInsetsSnapshot(new WindowInsetsCompat(in))) {
+            public WindowInsetsSnapshot getHost() { return host; }
+            public void applyMainInsets(EdgeInsets i) { log.add(i); }
+            public void onApplyInsets(EdgeInsets i) { }
+            public void onTopInset(EdgeInsets i) { log.add("top"); }
+            public void onBottomInset(EdgeInsets i) { log.add("bottom"); }
+            public void onSideInset(EdgeInsets i) { log.add("side"); }
+        };
+        assertArrayEquals(new Rect[]{cutout}, layout.primaryRects[0]);
+        assertNull(layout.alternateRects[3]);
+        layout.applyInsets();
+        assertTrue(log.isEmpty());
+        layout.setInsets(1, InsetValues.of(0, 24, 0, 0));
+        layout.setInsets(16 | 1024, InsetValues.NONE);
+        layout.setInsets(32 | 64, InsetValues.NONE);
+        layout.applyInsets();
+        // Status bars as set, navigation bars from the host.
+        assertEquals(List.of(InsetValues.of(0, 24, 0, 40), "bottom", "top", "side"), log);
+    }
+
+    @Test
+    public void f2_lightBarFlagsSetAndClearedOnRealWindow() {
+        Window window = activity().get().getWindow();
+        WindowInsetsController platform = window.getInsetsController();
+        InsetsControllerCompat30 controller = new InsetsControllerCompat30(platform, new InsetsHost());
+        controller.setLightStatusBars(true);
+        assertEquals(8, platform.getSystemBarsAppearance()); // light status bars
+        controller.setLightNavigationBars(true);
+        controller.setLightStatusBars(false);
+        assertEquals(16, platform.getSystemBarsAppearance());
+
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(4);
+        window.addFlags(0x8000000); // translucent navigation
+        l38 bars = new l38(window, new yq5());
+        bars.setImmersive(true);
+        bars.b(true);
+        assertEquals(4 | 0x2000 | 0x10, decor.getSystemUiVisibility());
+        assertEquals(0, window.getAttributes().flags & 0x8000000);
+        bars.setImmersive(false);
+        bars.b(false);
+        assertEquals(4, decor.getSystemUiVisibility());
+    }
+
+    @Test
+    public void f3_recreatorRecreatesRunningActivityAndLeavesFinishingOne() {
+        ActivityController<Activity> running = activity(), finishing = activity();
+        Activity first = running.get(), leaving = finishing.get(), other = activity().get();
+        leaving.finish();
+        new ActivityRecreator(first, 0).run();
+        new ActivityRecreator(leaving, 0).run();
+        new ActivityRecreator(other, 1).run();
+        ShadowLooper.idleMainLooper();
+        assertNotSame(first, running.get());
+        assertSame(leaving, finishing.get());
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void f3_activityResultParcelsAndPrints() {
+        Object ok = roundTrip(new ActivityResult(new Intent("pick"), -1), ActivityResult.CREATOR);
+        assertTrue(ok.toString().startsWith("ActivityResult{resultCode=RESULT_OK, data=Intent { act=pick"));
+        assertEquals("ActivityResult{resultCode=7, data=null}", roundTrip(new ActivityResult(null, 7), ActivityResult.CREATOR).toString());
+        assertEquals("ActivityResult{resultCode=RESULT_CANCELED, data=null}", new ActivityResult(null, 0).toString());
+    }
+
+    @Test
+    public void f4_deleteKeysGoThroughDeleteHandler() {
+        DelegatingKeyListener listener = new DelegatingKeyListener(new BaseKeyListener() {
+            public int getInputType() { return 1; }
+            public boolean onKeyDown(View v, Editable e, int code, KeyEvent ev) { log.add(code); return false; }
+        });
+        SpannableStringBuilder text = new SpannableStringBuilder("aXbY");
+        text.setSpan(new ImageSpan(new ColorDrawable()), 1, 2, 0);
+        text.setSpan(new ImageSpan(new ColorDrawable()), 3, 4, 0);
+        Selection.setSelection(text, 4);
+        assertTrue(listener.onKeyDown(null, text, 67, null));
+        Selection.setSelection(text, 1);
+        assertTrue(listener.onKeyDown(null, text, 112, null));
+        assertEquals("ab", text.toString());
+        // No span at the cursor, or another key: the delegate decides.
+        assertFalse(listener.onKeyDown(null, text, 67, null));
+        assertFalse(listener.onKeyDown(null, text, 29, null));
+        assertEquals(List.of(67, 29), log);
+    }
+
+    @Test
+    public void f4_passwordToggleMasksUnmasksAndSwapsFilter() {
+        TextView view = new TextView(ctx);
+        InputFilter length = new InputFilter.LengthFilter(8), foreign = new PasswordFilter(null);
+        view.setFilters(new InputFilter[]{length, foreign});
+        PasswordToggleHelper helper = new PasswordToggleHelper(view);
+        helper.setPasswordVisible(true);
+        helper.setPasswordVisible(true);
+        assertNull(((PasswordTransformation) view.getTransformationMethod()).wrapped); // wrapped once
+        // Another helper's filter does not stop this one from being added, once.
+        assertArrayEquals(new InputFilter[]{length, foreign, helper.passwordFilter}, view.getFilters());
+        helper.setPasswordVisible(false);
+        assertNull(view.getTransformationMethod());
+        assertArrayEquals(new InputFilter[]{length}, view.getFilters());
+    }
+
+    @Test
+    public void f4_delayedTextUpdaterPostsOnlyToAttachedView() {
+        Activity a = activity().get();
+        EditText attached = new EditText(a), detached = new EditText(a);
+        a.setContentView(attached);
+        Editable before = attached.getText(), kept = detached.getText();
+        new DelayedTextUpdater(attached).execute();
+        new DelayedTextUpdater(detached).execute();
+        assertSame(before, attached.getText());
+        ShadowLooper.idleMainLooper();
+        // Only the attached view's text was run through its filters again.
+        assertNotSame(before, attached.getText());
+        assertSame(kept, detached.getText());
+    }
+
+    @Test
+    public void f5_wrappedDrawableDrawsAndOutlinesTheRightBackground() {
+        ActionBarContainer bar = new ActionBarContainer(ctx);
+        bar.l0 = logged("stacked");
+        bar.m0 = logged("split");
+        WrappedDrawable drawable = new WrappedDrawable(0, bar);
+        Canvas canvas = new Canvas();
+        bar.o0 = true;
+        drawable.draw(canvas);
+        bar.n0 = true;
+        drawable.draw(canvas);
+        assertEquals(List.of("stacked", "split"), log);
+        // A split bar outlines the split background it draws, with no main background set.
+        bar.m0.setBounds(0, 0, 40, 20);
+        Outline outline = new Outline();
+        Rect rect = new Rect();
+        drawable.getOutline(outline);
+        assertTrue(outline.getRect(rect));
+        assertEquals(new Rect(0, 0, 40, 20), rect);
+    }
+
+    @Test
+    public void f5_animatorListenerKindsActOnTargets() {
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        AnimatedTintDrawable tinted = new AnimatedTintDrawable(), red = new AnimatedTintDrawable();
+        red.setTintList(ColorStateList.valueOf(Color.RED));
+        tinted.callbacks.add(new TintAnimationCallback(red));
+        tinted.callbacks.add(new TintAnimationCallback(new AnimatedTintDrawable()));
+        new ViewAnimatorListener(1, tinted).onAnimationEnd(animator);
+        assertSame(red.tintList, tinted.tintList); // a callback with no tint is skipped
+        ViewAnimatorListener once = new ViewAnimatorListener(4, (AnimationController) () -> log.add("finished"));
+        animator.addListener(once);
+        once.onAnimationEnd(animator);
+        once.onAnimationEnd(animator);
+        assertNull(animator.getListeners());
+        assertEquals(List.of("finished", "finished"), log);
+        // A target of the wrong type fails only once a callback of its kind fires.
+        ViewAnimatorListener layout = new ViewAnimatorListener(0, new ActionBarOverlayLayout(ctx).animate());
+        layout.onAnimationStart(animator);
+        assertThrows(ClassCastException.class, () -> layout.onAnimationEnd(animator));
+    }
+
+    @Test
+    public void f6_parcelablesReadBackEqual() {
+        FlaggedStringParcel json = new FlaggedStringParcel(true, "{}");
+        assertEquals(json, roundTrip(json, FlaggedStringParcel.CREATOR));
+        assertThrows(IllegalArgumentException.class, () -> new FlaggedStringParcel(true, ""));
+        ParcelableConfig config = new ParcelableConfig(new PrimaryPart(true), new SecondaryPart(true, "id"), "s", true, 2,
+                new FirstPart(true, "c", "p"), json, true);
+        assertEquals(config, roundTrip(config, ParcelableConfig.CREATOR));
+        assertEquals(new FlaggedStringParcel(false, null), new ParcelableConfig(config.primary, config.secondary, null, false, 0, null, null, false).second);
+        PendingIntent intent = PendingIntent.getActivity(ctx, 3, new Intent("open"), PendingIntent.FLAG_IMMUTABLE);
+        assertEquals(intent, ((PendingIntentParcelable) roundTrip(new PendingIntentParcelable(intent), PendingIntentParcelable.CREATOR)).pendingIntent);
+        assertEquals(intent, ((PendingIntentParcelable2) roundTrip(new PendingIntentParcelable2(intent), PendingIntentParcelable2.CREATOR)).pendingIntent);
+        assertThrows(NullPointerException.class, () -> new PendingIntentParcelable3(null));
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void f7_themeConfigReadsDefaultsAndBackHandlerPicksSdk34Support() {
+        ThemeConfig config = new ThemeConfig(ctx);
+        assertFalse(config.themeFlag);
+        assertEquals(List.of(0, 0, 0), List.of(config.firstAttrValue, config.secondAttrValue, config.thirdAttrValue));
+        assertEquals(2f, config.density, 0f);
+        assertSame(Api34BackSupport.INSTANCE, new PlatformBackHandler().backSupport);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
+        try {
+            assertSame(DefaultBackSupport.INSTANCE, new PlatformBackHandler().backSupport);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+    }
+
+    @Test
+    public void f8_contentChangeReachesNotifier() {
+        Uri uri = Uri.parse("content://unnamed/cache");
+        CacheContentObserver observer = new CacheContentObserver(log::add, new Handler(Looper.getMainLooper()));
+        ctx.getContentResolver().registerContentObserver(uri, true, observer);
+        ctx.getContentResolver().notifyChange(uri, null);
+        ShadowLooper.idleMainLooper();
+        observer.onChange(true, null);
+        assertEquals(List.of(UnitValue.INSTANCE, UnitValue.INSTANCE), log);
+    }
+}
