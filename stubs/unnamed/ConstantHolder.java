@@ -1,11 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose runtime's composable lambda: the key and lambda of a composable constant.
- * Invoking it composes the lambda in a restart group of that key; the group's restart block
- * invokes it again. The lambda implements Function2 (composer, changed) or ThreeArgFunction
- * (receiver, composer, changed).
- */
+/** Stand-in for Compose runtime's composable lambda: runs its lambda (Function2 or ThreeArgFunction) in a restart group of its key. */
 public class ConstantHolder implements Function2, ThreeArgFunction {
     public final int key;
     public final Object lambda;

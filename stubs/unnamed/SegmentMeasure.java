@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import java.util.List;
 
-/** An android.graphics.PathMeasure over a TracedPath's first contour, computed from its outline. */
+/** Stand-in for Compose UI's platform path measure: an android.graphics.PathMeasure over a TracedPath's first contour outline. */
 public final class SegmentMeasure extends PathMeasure {
     private List<Float> contour = List.of();
 

@@ -4,11 +4,9 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * An android.graphics.Path that also keeps its outline as polylines (curves cut into 8 lines), so
- * SegmentMeasure can measure and cut it the same way under every Robolectric graphics mode (the
- * legacy one measures no segments and does not clear on rewind).
- */
+/** Stand-in for Compose UI's platform path: an android.graphics.Path that also keeps its outline as polylines (curves in 8 lines). */
+// SegmentMeasure measures that outline, so trimming works alike under Robolectric's legacy graphics
+// (no getSegment, rewind keeps the points) and its native graphics (no Linux Arm build).
 public final class TracedPath extends Path {
     /** One float list per contour: x, y, x, y, ... */
     public final List<List<Float>> contours = new ArrayList<>();

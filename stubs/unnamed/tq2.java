@@ -3,11 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Compose runtime's composer. Each group keeps its slots and child groups, so a later
- * composition reads what an earlier one stored; groups keep their restart scope and the UI element
- * they emitted (root is the tree a test reads). compose() runs a pass, recompose() reruns a scope.
- */
+/** Stand-in for Compose runtime's composer: groups keep slots, children, restart scope and emitted UI element (root is the readable tree). */
 public final class tq2 implements ComposerState, ComposeRecorder, ComposerHandle, RenderScope {
     public final SlotGroup root = new SlotGroup(0, null);
     public final Map<CompositionLocal, Object> locals = new HashMap<>();
