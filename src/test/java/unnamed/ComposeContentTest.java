@@ -1,0 +1,270 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeContentTest {
+    private static List<String> elements(SlotGroup root) {
+        List<String> out = new ArrayList<>();
+        for (SlotGroup e : root.elements()) out.add(e.kind + ":" + e.text);
+        return out;
+    }
+
+    private static SlotGroup element(SlotGroup root, String kind) {
+        for (SlotGroup e : root.elements()) if (kind.equals(e.kind)) return e;
+        throw new AssertionError(kind + " not in " + elements(root));
+    }
+
+    private static String text(LazyValue resource) {
+        return m49.f((StringResource) resource.getValue(), null, 0);
+    }
+
+    private static tq2 compose(ThreeArgFunction content, Object receiver) {
+        tq2 composer = new tq2();
+        composer.compose((c, changed) -> content.invoke(receiver, c, 0));
+        return composer;
+    }
+
+    private static String size(MeasuredChild m) {
+        return m.width + "x" + m.height;
+    }
+
+    private static String max(long c) {
+        return ConstraintsValue.field(c, 1) + "x" + ConstraintsValue.field(c, 3);
+    }
+
+    @Test
+    public void h2_paddingPoliciesGrowChildAndReportPaddedSize() {
+        b84 scope = new b84(2.4F); // 10 dp = 24 px
+        long[] seen = new long[1];
+        wc5[] placed = new wc5[1];
+        u74 child = c -> placed[0] = new wc5(Math.min(400, ConstraintsValue.field(seen[0] = c, 1)), Math.min(300, ConstraintsValue.field(c, 3)), null);
+        x81 parent = new x81(ConstraintsValue.of(0, 352, 10, 252).packed);
+        MeasuredChild wide = (MeasuredChild) new ComposeSlotLambda(0).e(scope, child, parent);
+        assertEquals("400x252 10 352x252", max(seen[0]) + " " + ConstraintsValue.field(seen[0], 2) + " " + size(wide));
+        wide.placement.invoke(new vc5());
+        assertEquals("-24,0", placed[0].x + "," + placed[0].y);
+        MeasuredChild tall = (MeasuredChild) new ComposeSlotLambda(1).e(scope, child, parent);
+        assertEquals("352x300 352x252", max(seen[0]) + " " + size(tall));
+        tall.placement.invoke(new vc5());
+        assertEquals("0,-24", placed[0].x + "," + placed[0].y);
+        // Case 2 passes the constraints on and reports the child's own size, placed at the origin.
+        MeasuredChild same = (MeasuredChild) new ComposeSlotLambda(2).e(scope, child, parent);
+        assertEquals(parent.a, seen[0]);
+        assertEquals("352x252", size(same));
+        same.placement.invoke(new vc5());
+        assertTrue(placed[0].placed && placed[0].y == 0);
+    }
+
+    @Test
+    public void h2_textSlotsComposeTheirResources() {
+        u86 row = new u86() {};
+        assertEquals(Arrays.asList("text:" + text(v37.x0)), elements(compose(new ComposeSlotLambda(5), row).root));
+        assertEquals("qr_change_btn", element(compose(new ComposeBlockDispatcher(1), row).root, "text").modifier.find("testTag"));
+        // A layout node holding the icon, built once, and the text.
+        tq2 info = compose(new ComposeSlotLambda(15), SCOPE);
+        List<String> infoRow = Arrays.asList("icon:Outlined.Info", "text:" + text(z37.b));
+        assertEquals(infoRow, elements(info.root));
+        j83 icon = bd4.a;
+        assertEquals("1 22", icon.image.paths.size() + " " + icon.image.paths.get(0).size());
+        compose(new ComposeSlotLambda(15), SCOPE);
+        assertSame(icon, bd4.a);
+        // Flags 16 (unchanged, not forced) on a later pass skip the body and keep what was there.
+        info.compose((c, changed) -> new ComposeSlotLambda(5).e(row, c, 16));
+        assertEquals(infoRow, elements(info.root));
+    }
+
+    @Test
+    public void h2_retryRulesSkipTimeoutsAndRetryServerErrors() {
+        Throwable wrapped = new java.util.concurrent.CancellationException("x").initCause(new o61("connect"));
+        for (Throwable t : new Throwable[] {new java.io.IOException("reset"), new y33("timeout"), wrapped}) {
+            assertEquals(t.getMessage().equals("reset"), new ComposeBlockDispatcher(25).e(new f43(), new n33(), t));
+        }
+        for (int code : new int[] {499, 500, 599, 600}) {
+            assertEquals(code >= 500 && code < 600, new ComposeBlockDispatcher(26).e(new f43(), new m33(), new jq1(code)));
+        }
+    }
+
+    private static final List<Object> clicks = new ArrayList<>();
+    private static final bs3 SCOPE = new bs3() {};
+
+    private static SlotGroup item(pp2 content, Object scope, int index) {
+        tq2 composer = new tq2();
+        composer.compose((c, f) -> content.j(scope, index, c, 0));
+        return composer.root;
+    }
+
+    private static SlotGroup item(List<?> items, int kind, int index) {
+        return item(new ItemContentLambda(items, clicks::add, kind), SCOPE, index);
+    }
+
+    private static ListItem listItem(String title) {
+        ListItem item = new ListItem();
+        item.title = title;
+        item.subtitle = title + "s";
+        return item;
+    }
+
+    @Test
+    public void h3_eachItemKindComposesItsItemAndHandsClicksOn() {
+        clicks.clear();
+        List<CaseItem> cases = Arrays.asList(new CaseItem("c0"), new CaseItem("c1"));
+        element(item(cases, 0, 1), "row").click();
+        List<ListItem> lists = Arrays.asList(listItem("l0"), listItem("l1"));
+        SlotGroup listRow = item(lists, 1, 1);
+        assertEquals(Arrays.asList("row:null", "text:l1", "text:l1s"), elements(listRow));
+        element(listRow, "row").click();
+        element(item(lists, 3, 0), "card").click();
+        List<TabItem> tabs = Arrays.asList(new TabItem("t0"), new TabItem("t1"));
+        element(item(tabs, 2, 0), "card").click();
+        element(item(tabs, 9, 1), "row").click();
+        Entry entry = new Entry("e", "sub");
+        SlotGroup entryRow = item(Arrays.asList(entry), 6, 0);
+        assertEquals(Arrays.asList("text:e", "text:sub"), elements(entryRow));
+        ((Thunk) ((UiModifier) ((iq3) entryRow.children.get(0).children.get(0).node).modifier).find("click")).invoke();
+        TimedItem timed = new TimedItem("tt", "ts", Timestamp.Companion.fromEpochMillis(0L));
+        SlotGroup timedRow = item(Arrays.asList(timed), 11, 0);
+        String date = DateTexts.formatDate(0L, java.util.TimeZone.getDefault(), null);
+        assertEquals(Arrays.asList("row:null", "button:null", "text:" + date, "text:tt", "text:ts"), elements(timedRow));
+        element(timedRow, "button").click();
+        SectionItem section = new SectionItem("s");
+        element(item(Arrays.asList(section), 12, 0), "row").click();
+        assertEquals(Arrays.asList(cases.get(1), lists.get(1), lists.get(0), tabs.get(0), tabs.get(1), entry, timed, section), clicks);
+        assertThrows(IndexOutOfBoundsException.class, () -> item(tabs, 2, 2));
+    }
+
+    private static SlotGroup row(List<?> items, Object extra, Object handler, int kind, int index) {
+        return item(new ComposeCaseRenderer(items, extra, handler, kind), kind == 3 || kind == 4 ? new kr3() {} : SCOPE, index);
+    }
+
+    @Test
+    public void h3_caseRendererKindsComposeRowsAndHandClicksOn() {
+        clicks.clear();
+        zo2 handler = clicks::add;
+        d65 pending = new d65("p", pb5.PENDING_APPROVAL), approved = new d65("a", pb5.APPROVED);
+        List<d65> members = Arrays.asList(pending, approved);
+        SlotGroup open = row(members, new q4(null), handler, 0, 1);
+        assertEquals(Arrays.asList("row:null", "text:a", "text:APPROVED"), elements(open));
+        element(open, "row").click();
+        // A selected member pending approval disables every row.
+        assertNull(element(row(members, new q4(new r46(pending)), handler, 0, 1), "row").modifier.find("click"));
+        at screen = new at("sel", MutableStateHolders.of(new js(new db8(new j98(new m98(Arrays.asList(new l78("k1"), new l78("k2"))))))));
+        List<c98> entries = Arrays.asList(new c98("k2"), new c98("none"));
+        element(row(entries, screen, handler, 1, 0), "row").click();
+        assertTrue(elements(row(entries, screen, handler, 1, 1)).isEmpty());
+        nu chosen = new nu("n");
+        assertEquals(Arrays.asList("selectedRow:n"), elements(row(Arrays.asList(chosen), new iu(chosen), handler, 2, 0)));
+        ii1 two = new ii1("i");
+        List<Object> seconds = new ArrayList<>();
+        element(row(Arrays.asList(two), (zo2) seconds::add, handler, 3, 0), "button").click();
+        vv5 v = new vv5("v");
+        SlotGroup selected = row(Arrays.asList(v), (iy5) clicks::add, StateCells.create(new fy5(v)), 4, 0);
+        assertEquals(Arrays.asList("selectedRow:v"), elements(selected));
+        element(selected, "selectedRow").click();
+        assertEquals(Arrays.asList("row:v"), elements(row(Arrays.asList(v), (yy5) clicks::add, StateCells.create(new uy5(null)), 5, 0)));
+        assertEquals(Arrays.asList(approved, entries.get(0), v), clicks);
+        assertEquals(Arrays.asList(two), seconds);
+    }
+
+    private static iq3 child(nm4 parentCoordinator) {
+        iq3 node = new iq3();
+        nm4 outer = new nm4(0, 0);
+        outer.X0 = new k44(0, 0);
+        outer.u0 = parentCoordinator;
+        node.J0.e = outer;
+        return node;
+    }
+
+    @Test
+    public void h4_layoutPassResetsAndReadsChildFlags() {
+        iq3 parent = new iq3();
+        nm4 outer = new nm4(0, 0);
+        parent.J0.e = outer;
+        iq3 a = child(outer), b = child(outer);
+        parent.children.add(a);
+        parent.children.add(b);
+        q44 qa = a.K0.q, qb = b.K0.q;
+        qa.m0 = 3;
+        qb.m0 = 5;
+        qa.n0 = gq3.InLayoutBlock;
+        qb.w0.d = true;
+        outer.X0 = new k44(0, 0);
+        outer.X0.o0 = true;
+        boolean[] flagDuringPass = new boolean[1];
+        // The children's placement: only b is placed (order 0) and reads alignment lines.
+        outer.X0.result = new wc5(0, 0, scope -> {
+            flagDuringPass[0] = ((nm4) b.J0.e).a1().o0;
+            qb.m0 = 0;
+            return qb.w0.d = true;
+        });
+        parent.K0.h = 7;
+        new LayoutPassLambda(parent.K0.q, 0).a();
+        assertEquals("0 3 " + Integer.MAX_VALUE + " NotUsed", parent.K0.h + " " + qa.l0 + " " + qa.m0 + " " + qa.n0);
+        assertEquals("true false true false", qa.remeasureRequested + " " + qb.remeasureRequested + " " + flagDuringPass[0] + " " + ((nm4) b.J0.e).a1().o0);
+        assertEquals("false true", qa.w0.e + " " + qb.w0.e);
+        // Case 1 places the node's coordinator at s0 with the parent's scope; the default measures it with D0.
+        iq3 node = child(outer);
+        outer.p0 = new vc5();
+        node.K0.c = true;
+        node.K0.q.s0 = vc5.offset(4, 9);
+        new LayoutPassLambda(node.K0.q, 1).a();
+        k44 placed = ((nm4) node.J0.e).X0;
+        assertEquals("4,9", placed.x + "," + placed.y);
+        node.K0.q.D0 = 42L;
+        new LayoutPassLambda(node.K0.q, 2).a();
+        assertEquals(42L, placed.constraints);
+    }
+
+    private static final EffectSpec EFFECT = new EffectSpec() {};
+
+    private static SlotGroup badgeCard(tq2 composer, ScrollingListState state, boolean scrollable) {
+        composer.compose((c, f) -> {
+            BadgeCardUtils.renderBadgeCard(8.0F, 0, 0, null, null, StatusLines.stateA, (ComposeRecorder) c, EmptyModifier.INSTANCE.then("tag", "cards"),
+                    EFFECT, null, null, state, null, null, scrollable);
+            return null;
+        });
+        return element(composer.root, "lazyLayout");
+    }
+
+    @Test
+    public void h4_renderBadgeCardComposesAndRemembersItsState() {
+        ScrollingListState state = new ScrollingListState();
+        state.itemCount = 3;
+        tq2 composer = new tq2();
+        SlotGroup layout = badgeCard(composer, state, true);
+        LayoutMeasurePolicy policy = (LayoutMeasurePolicy) layout.node;
+        ValueHolder provider = (ValueHolder) policy.itemProvider.get();
+        assertSame(state, policy.state);
+        assertEquals(3, provider.itemCount);
+        assertSame(StatusLines.stateA, provider.content);
+        for (String name : new String[] {"tag", "lazySemantics", "semantics", "drag", "scrollable", "pointerInput", "overscroll"}) {
+            assertNotNull(name, layout.modifier.find(name));
+        }
+        // The restart block composes it again with the same arguments: the policy is remembered.
+        composer.recompose(composer.root.children.get(0).scope);
+        assertSame(policy, element(composer.root, "lazyLayout").node);
+        // Another state rebuilds it; without scrolling there is no drag and no scrollable.
+        SlotGroup again = badgeCard(composer, new ScrollingListState(), false);
+        assertNotSame(policy, again.node);
+        assertNull(again.modifier.find("drag"));
+        assertNull(again.modifier.find("scrollable"));
+    }
+
+    @Test
+    public void h5_composableConstantsAreCreatedAtClassLoad() {
+        assertEquals(15635023, StatusLines.stateA.key);
+        assertEquals(29, ((ComposeSlotLambda) StatusLines.stateC.lambda).index);
+        assertEquals(0, ((ComposeBlockDispatcher) StatusLines.stateD.lambda).n);
+        assertEquals(22, ((ConstantFactory) TextLines.constant.lambda).n);
+        assertEquals(1, ((SlotContentLambda) BadgeCardUtils.defaultStyle.lambda).n);
+        assertEquals(25, ((ComposeSlotLambda) BadgeCardUtils.fallbackStyle.lambda).index);
+        assertEquals(Arrays.asList("text:" + text(v37.a0)), elements(compose(StatusLines.stateC, new u86() {}).root));
+    }
+}
