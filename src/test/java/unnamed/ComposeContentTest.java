@@ -79,6 +79,9 @@ public class ComposeContentTest {
         // Flags 16 (unchanged, not forced) on a later pass skip the body and keep what was there.
         info.compose((c, changed) -> new ComposeSlotLambda(5).e(row, c, 16));
         assertEquals(infoRow, elements(info.root));
+        // Constants whose bodies are not in the project (cr8.l/m, v49.j) compose as named slots.
+        assertEquals(Arrays.asList("divider:0.0", "row:null", "slot:k31.1", "slot:k31.0"), elements(compose(new ComposeSlotLambda(9), SCOPE).root));
+        assertEquals(Arrays.asList("button:null", "slot:k31.2"), elements(compose(new ComposeBlockDispatcher(8), SCOPE).root));
     }
 
     @Test
