@@ -22,24 +22,4 @@ public final class BackgroundDispatcher implements CoroutineContextElement {
     public ContextKey getKey() {
         return KEY;
     }
-
-    @Override
-    public Object fold(Function2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public CoroutineContextElement get(ContextKey key) {
-        return CoroutineContextOps.get(this, key);
-    }
-
-    @Override
-    public CoroutineContext minusKey(ContextKey key) {
-        return CoroutineContextOps.minusKey(this, key);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContextOps.plus(this, context);
-    }
 }

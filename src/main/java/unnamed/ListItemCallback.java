@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A list item's click handler: hands its item to the list's callback (kind tells the four lists apart). */
-public final class ListItemCallback implements zo2 {
+public class ListItemCallback implements zo2 {
     public final zo2 callback;
-    public final ListItem item;
+    public final Object item;
     public final int kind;
 
-    public ListItemCallback(zo2 callback, ListItem item, int kind) {
+    public ListItemCallback(zo2 callback, Object item, int kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;

@@ -17,6 +17,8 @@ import android.text.style.ImageSpan;
 import android.view.*;
 import android.widget.*;
 import androidx.appcompat.widget.*;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class AndroidViewsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
+
     private final List<Object> log = new ArrayList<>();
 
     private static ActivityController<Activity> activity() {
@@ -232,6 +235,42 @@ public class AndroidViewsTest {
     }
 
     @Test
+    public void f5_animatedPathPainterTrimsByStartEndOffsetAndDrawsFillAndStroke() {
+        AnimatedPathPainter painter = new AnimatedPathPainter();
+        painter.dashArray = Arrays.asList(new PathCommand('M', 0f, 0f), new HorizontalToSegment(100f));
+        painter.fillBrush = painter.strokeBrush = new SolidFill(1L);
+        painter.strokeWidth = 3f;
+        painter.trimStart = 0.25f; painter.trimEnd = 0.75f; painter.trimOffset = 0.5f;
+        PainterDrawScope scope = new PainterDrawScope();
+        painter.draw(scope);
+        // Start 75, end 25: the wrapped range is 75..100 plus 0..25.
+        assertEquals(50f, ((TracedPath) painter.renderPath.internalPath).totalLength(), 0.01f);
+        assertNull(scope.drawn.get(0).style);
+        StrokeStyle stroke = scope.drawn.get(1).style;
+        assertEquals(3f, stroke.width, 0f);
+        painter.trimOffset = 0f; painter.pathDirty = true;
+        painter.draw(scope);
+        assertEquals(50f, ((TracedPath) painter.renderPath.internalPath).totalLength(), 0.01f);
+        assertSame(stroke, scope.drawn.get(3).style);
+        painter.trimStart = 0f; painter.trimEnd = 1f; painter.pathDirty = painter.dashChanged = true;
+        painter.draw(scope);
+        assertSame(painter.fillPath, painter.renderPath);
+        assertNotSame(stroke, scope.drawn.get(5).style);
+    }
+
+    @Test
+    public void f5_segmentsCompareHashAndPrint() {
+        assertEquals(new HorizontalToSegment(Float.NaN), new HorizontalToSegment(Float.NaN));
+        assertNotEquals(new HorizontalToSegment(0f), new HorizontalToSegment(-0f));
+        assertEquals("HorizontalTo(x=2.0)", new HorizontalToSegment(2f).toString());
+        assertNotEquals(new RelativeReflectiveQuadTo(1f, 2f), new RelativeReflectiveQuadTo(2f, 1f));
+        assertEquals(Float.hashCode(2f) + 31 * Float.hashCode(1f), new RelativeReflectiveQuadTo(1f, 2f).hashCode());
+        assertEquals("RelativeReflectiveQuadTo(dx=1.0, dy=2.0)", new RelativeReflectiveQuadTo(1f, 2f).toString());
+        assertNotEquals(new RelativeVerticalTo(0f), new RelativeVerticalTo(-0f));
+        assertEquals("RelativeVerticalTo(dy=1.5)", new RelativeVerticalTo(1.5f).toString());
+    }
+
+    @Test
     public void f6_parcelablesReadBackEqual() {
         FlaggedStringParcel json = new FlaggedStringParcel(true, "{}");
         assertEquals(json, roundTrip(json, FlaggedStringParcel.CREATOR));
@@ -260,6 +299,78 @@ public class AndroidViewsTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }
+    }
+
+    @Test
+    public void f7_emojiSupportMatchNamesItsValues() {
+        assertEquals("EmojiSupportMatch.Default", new EmojiSupportMatch(0).toString());
+        assertEquals("EmojiSupportMatch.None", new EmojiSupportMatch(1).toString());
+        assertEquals("EmojiSupportMatch.All", new EmojiSupportMatch(2).toString());
+        assertEquals("Invalid(value=7)", new EmojiSupportMatch(7).toString());
+        assertEquals(new EmojiSupportMatch(2), new EmojiSupportMatch(2));
+        assertEquals(new EmojiSupportMatch(2).hashCode(), new EmojiSupportMatch(2).hashCode());
+        assertNotEquals(new EmojiSupportMatch(1), new EmojiSupportMatch(2));
+    }
+
+    // A flatbuffer table at 8 whose vtable at 0 holds vtableSize slots; slot 6 points 4 bytes in.
+    private static EmojiNode node(int vtableSize, int flag) {
+        ByteBuffer buffer = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.putShort(0, (short) vtableSize);
+        buffer.putShort(2, (short) 8);
+        buffer.putShort(6, (short) 4);
+        buffer.putInt(8, 8);
+        buffer.put(12, (byte) flag);
+        return new EmojiNode(new EmojiRasterizer(new MetadataEntry(buffer, 8)));
+    }
+
+    @Test
+    public void f7_emojiVariationTrackerReadsPresentationAndResets() {
+        EmojiNode flagged = node(8, 1);
+        EmojiVariationTracker tracker = new EmojiVariationTracker(flagged);
+        assertTrue(tracker.isEmojiPresentation());
+        tracker.current = node(8, 0);
+        assertFalse(tracker.isEmojiPresentation());
+        // a vtable without slot 6 falls through to the code point check
+        tracker.current = node(6, 1);
+        assertFalse(tracker.isEmojiPresentation());
+        tracker.lastCodePoint = 0xFE0F;
+        assertTrue(tracker.isEmojiPresentation());
+        tracker.state = 3;
+        tracker.offset = 5;
+        tracker.reset();
+        assertSame(flagged, tracker.current);
+        assertEquals(1, tracker.state);
+        assertEquals(0, tracker.offset);
+        assertEquals(0xFE0F, tracker.lastCodePoint);
+    }
+
+    @Test
+    public void f7_windowSizeClassComparesBothClasses() {
+        WindowSizeClass size = new WindowSizeClass(1, 2);
+        assertEquals(new WindowSizeClass(1, 2), size);
+        assertNotEquals(new WindowSizeClass(2, 1), size);
+        assertNotEquals(size, null);
+        assertEquals(33, size.hashCode());
+        assertEquals("WindowSizeClass(" + WidthSizeClasses.describe(1) + ", " + HeightSizeClasses.describe(2) + ")",
+                size.toString());
+    }
+
+    @Test
+    public void f7_windowMetricsCopiesBoundsAndComparesDensity() {
+        Rect rect = new Rect(0, 0, 1080, 2400);
+        WindowMetrics metrics = new WindowMetrics(rect, 2.5f);
+        rect.right = 5;
+        Rect bounds = metrics.getBounds();
+        assertEquals(new Rect(0, 0, 1080, 2400), bounds);
+        bounds.left = 99;
+        assertNotSame(bounds, metrics.getBounds());
+        assertEquals(0, metrics.getBounds().left);
+        assertEquals(new WindowMetrics(new Rect(0, 0, 1080, 2400), 2.5f), metrics);
+        assertEquals(new WindowMetrics(new Rect(0, 0, 1080, 2400), 2.5f).hashCode(), metrics.hashCode());
+        assertNotEquals(new WindowMetrics(new Rect(0, 0, 1080, 2400), 3f), metrics);
+        assertNotEquals(metrics, null);
+        assertTrue(metrics.toString().startsWith("WindowMetrics(_bounds="));
+        assertTrue(metrics.toString().endsWith(", density=2.5)"));
     }
 
     @Test

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +21,6 @@ import java.util.NoSuchElementException;
 import org.junit.Test;
 
 public class BytesTextIoTest {
-
     @Test
     public void c1_utf8EncodesAndRejectsUnpairedSurrogate() {
         String text = "aé€\uD83D\uDE00";
@@ -57,6 +61,77 @@ public class BytesTextIoTest {
         assertEquals(-1, Utf8Codec.partialSequence(bytes, 4, 4));
         assertEquals(-1, Utf8Codec.partialSequence(bytes, 5, 7));
         assertThrows(AssertionError.class, () -> Utf8Codec.partialSequence(bytes, 1, 4));
+    }
+
+    /** A source whose upstream hands over one chunk per read, so the buffer grows segment by segment. */
+    private static final class ChunkSource implements ByteSource {
+        final SegmentBuffer buffer = new SegmentBuffer();
+        final ArrayDeque<String> chunks;
+
+        ChunkSource(String... chunks) {
+            this.chunks = new ArrayDeque<>(Arrays.asList(chunks));
+        }
+
+        @Override
+        public SegmentBuffer buffer() {
+            return buffer;
+        }
+
+        @Override
+        public boolean request(long byteCount) {
+            while (buffer.size < byteCount && !chunks.isEmpty()) buffer.write(chunks.poll().getBytes(StandardCharsets.US_ASCII));
+            return buffer.size >= byteCount;
+        }
+    }
+
+    private static SegmentBuffer buffer(String... segments) {
+        SegmentBuffer buffer = new SegmentBuffer();
+        for (String s : segments) buffer.write(s.getBytes(StandardCharsets.US_ASCII));
+        return buffer;
+    }
+
+    @Test
+    public void c2_indexOfByteSearchesSegmentsFromEitherEnd() {
+        // Forward walk: the whole buffer is there, 'h' sits in the third segment.
+        assertEquals(7L, BadgeCardUtils.indexOfByte(buffer("abc", "def", "ghi"), (byte) 'h', 0L, 4));
+        // Backward walk: by the third pass the offset (4) is nearer the end (6) than the start.
+        ChunkSource source = new ChunkSource("ab", "cd", "ef", "gh");
+        assertEquals(5L, BadgeCardUtils.indexOfByte(source, (byte) 'f', 0L, 4));
+        assertEquals(6L, source.buffer.size);
+        // A byte at or past endIndex is not found, nor is an absent one, nor anything before index 0.
+        assertEquals(-1L, BadgeCardUtils.indexOfByte(new ChunkSource("ab", "cd", "ef"), (byte) 'f', 5L, 0));
+        assertEquals(-1L, BadgeCardUtils.indexOfByte(buffer("abc", "def"), (byte) 'z', 0L, 4));
+        assertEquals(-1L, BadgeCardUtils.indexOfByte(buffer("abc"), (byte) 'a', 0L, 0));
+        try {
+            BadgeCardUtils.indexOfByte(buffer("abc"), (byte) 'a', -1L, 0);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("startIndex (0) and endIndex (-1) should be non negative", e.getMessage());
+        }
+    }
+
+    @Test
+    public void c2_readByteArrayReadsExactCountsAcrossSegments() {
+        SegmentBuffer buffer = buffer("abc", "de");
+        assertEquals("abcd", new String(BadgeCardUtils.readByteArray(buffer, 4), StandardCharsets.US_ASCII));
+        assertEquals(1L, buffer.size);
+        assertEquals(0, BadgeCardUtils.readByteArray(buffer, 0).length);
+        // Only one byte is left: asking for two fails and leaves it.
+        try {
+            BadgeCardUtils.readByteArray(buffer, 2);
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof EOFException);
+        }
+        assertEquals("e", new String(BadgeCardUtils.readByteArray(buffer, 1), StandardCharsets.US_ASCII));
+        try {
+            BadgeCardUtils.readByteArray(buffer, -1);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("byteCount (-1) < 0", e.getMessage());
+        }
+        // -1 (reached only by a direct call) reads the whole source.
+        assertEquals("abcdef", new String(BadgeCardUtils.readByteArrayInternal(new ChunkSource("abc", "def"), -1), StandardCharsets.US_ASCII));
     }
 
     @Test
@@ -179,5 +254,75 @@ public class BytesTextIoTest {
         assertThrows(NoSuchElementException.class, iterator::next);
         assertEquals(2, iterator.index);
         assertThrows(UnsupportedOperationException.class, iterator::remove);
+    }
+
+    @Test
+    public void c5_readsGoThroughDelegateAndLastFailureIsKept() {
+        List<Object> calls = new ArrayList<>();
+        ExceptionTrackingSource source = new ExceptionTrackingSource((into, count) -> {
+            calls.add(into);
+            calls.add(count);
+            into.write(new ByteSequence(new byte[(int) count]));
+            return count;
+        });
+        DataBuffer sink = new DataBuffer();
+        assertEquals(2L, source.read(sink, 2));
+        assertEquals(List.of(sink, 2L), calls);
+        assertEquals(2L, sink.size());
+        assertNull(source.lastException);
+
+        int[] reads = {0};
+        IllegalStateException failure = new IllegalStateException("closed");
+        ExceptionTrackingSource failing = new ExceptionTrackingSource((into, count) -> {
+            if (reads[0]++ == 0) {
+                throw failure;
+            }
+            return 0L;
+        });
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> failing.read(sink, 1)));
+        // A later successful read keeps the failure.
+        assertEquals(0L, failing.read(sink, 1));
+        assertSame(failure, failing.lastException);
+    }
+
+    @Test
+    public void c5_emptyResponseBodyHasSizeZero() {
+        BufferContent empty = ResponseContent.EMPTY;
+        assertEquals(0L, empty.contentLength());
+        assertNull(empty.contentType());
+        assertEquals(-1L, empty.source().read(new DataBuffer(), 16));
+        empty.close();
+    }
+
+    @Test
+    public void c6_lineStartAndEnd() {
+        String text = "ab\ncd\n\nef";
+        assertEquals(2, TextLines.findLineEnd(0, text));
+        assertEquals(5, TextLines.findLineEnd(3, text));
+        assertEquals(6, TextLines.findLineEnd(6, text));
+        assertEquals(9, TextLines.findLineEnd(7, text));
+        assertEquals(9, TextLines.findLineEnd(20, text));
+        assertEquals(0, TextLines.findLineStart(2, text));
+        assertEquals(3, TextLines.findLineStart(4, text));
+        assertEquals(6, TextLines.findLineStart(6, text));
+        assertEquals(7, TextLines.findLineStart(9, text));
+        assertEquals(0, TextLines.findLineStart(0, text));
+    }
+
+    @Test
+    public void c6_messagesFromOneOrTwoTexts() {
+        Origin origin = new Origin(3, 7);
+        assertEquals(Arrays.asList("a"), TextLines.createMessage("a", null, origin).texts);
+        Message two = TextLines.createMessage("a", "b", origin);
+        assertEquals(Arrays.asList("a", "b"), two.texts);
+        assertSame(origin, two.origin);
+        SourceInfo source = new SourceInfo();
+        source.origin = origin;
+        MessageEntry first = new MessageEntry(() -> "first", source);
+        MessageEntry second = new MessageEntry(() -> "second", new SourceInfo());
+        Message pair = TextLines.createMessageFromPair(first, second);
+        assertEquals(Arrays.asList("first", "second"), pair.texts);
+        assertSame(origin, pair.origin);
+        assertEquals(Arrays.asList("first"), TextLines.createMessageFromPair(first, null).texts);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,21 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeTest {
     private static final String FILE = "compose-test.txt";
 
-    private static List<Object> texts(SlotGroup group) {
-        List<Object> out = new ArrayList<>();
-        for (SlotGroup element : group.elements()) out.add(element.kind + ":" + element.text);
-        return out;
-    }
-
     @Test
     public void h1_composableLambdaRowsAndButtonsShowTheirContentAndClickRunsAction() {
         int[] clicks = {0};
-        List<List<Object>> shown = new ArrayList<>();
+        List<List<String>> shown = new ArrayList<>();
         for (int variant : new int[] {0, 7, 8}) {
             tq2 c = new tq2();
             c.compose((cp, f) -> new ComposableLambda(variant, () -> clicks[0]++).invoke(null, cp, 0));
             c.root.elements().get(0).click();
-            shown.add(texts(c.root));
+            shown.add(elements(c.root));
             if (variant == 8) assertEquals("Filled.Map", ((VectorImage) c.root.elements().get(0).node).name);
         }
         assertEquals(Arrays.asList(Arrays.asList("row:null", "slot:ActionRowContents.firstHeadline", "slot:ActionRowContents.firstTrailing"),
@@ -141,111 +134,274 @@ public class ComposeTest {
         };
         c.compose(all);
         List<Object> composed = Arrays.asList("text:Beta", "text:Hi", "box:null", "text:Inner", "layout:null");
-        assertEquals(composed, texts(c.root));
+        assertEquals(composed, elements(c.root));
         assertSame(draw, c.root.elements().get(4).modifier.find("draw"));
         // ActionHandler told "unchanged" (2) keeps its text; its restart block composes it anew.
         block[0] = new ContentBlock("string:a", ResourceLoader.resourceItems(0L, 5L, FILE));
         c.compose((cp, f) -> all.invoke(cp, 2));
-        assertEquals(composed, texts(c.root));
+        assertEquals(composed, elements(c.root));
         c.recompose(c.root.children.get(0).scope);
-        assertEquals("text:Alpha", texts(c.root).get(0));
+        assertEquals("text:Alpha", elements(c.root).get(0));
+    }
+
+    private static List<String> elements(SlotGroup root) {
+        List<String> out = new ArrayList<>();
+        for (SlotGroup e : root.elements()) out.add(e.kind + ":" + e.text);
+        return out;
+    }
+
+    private static SlotGroup element(SlotGroup root, String kind) {
+        for (SlotGroup e : root.elements()) if (kind.equals(e.kind)) return e;
+        throw new AssertionError(kind + " not in " + elements(root));
+    }
+
+    private static String text(LazyValue resource) {
+        return m49.f((StringResource) resource.getValue(), null, 0);
+    }
+
+    private static tq2 compose(ThreeArgFunction content, Object receiver) {
+        tq2 composer = new tq2();
+        composer.compose((c, changed) -> content.invoke(receiver, c, 0));
+        return composer;
+    }
+
+    private static String size(MeasuredChild m) {
+        return m.width + "x" + m.height;
+    }
+
+    private static String max(long c) {
+        return ConstraintsValue.field(c, 1) + "x" + ConstraintsValue.field(c, 3);
     }
 
     @Test
-    public void f5_animatedPathPainterTrimsByStartEndOffsetAndDrawsFillAndStroke() {
-        AnimatedPathPainter painter = new AnimatedPathPainter();
-        painter.dashArray = Arrays.asList(new PathCommand('M', 0f, 0f), new HorizontalToSegment(100f));
-        painter.fillBrush = painter.strokeBrush = new SolidFill(1L);
-        painter.strokeWidth = 3f;
-        painter.trimStart = 0.25f; painter.trimEnd = 0.75f; painter.trimOffset = 0.5f;
-        PainterDrawScope scope = new PainterDrawScope();
-        painter.draw(scope);
-        // Start 75, end 25: the wrapped range is 75..100 plus 0..25.
-        assertEquals(50f, ((TracedPath) painter.renderPath.internalPath).totalLength(), 0.01f);
-        assertNull(scope.drawn.get(0).style);
-        StrokeStyle stroke = scope.drawn.get(1).style;
-        assertEquals(3f, stroke.width, 0f);
-        painter.trimOffset = 0f; painter.pathDirty = true;
-        painter.draw(scope);
-        assertEquals(50f, ((TracedPath) painter.renderPath.internalPath).totalLength(), 0.01f);
-        assertSame(stroke, scope.drawn.get(3).style);
-        painter.trimStart = 0f; painter.trimEnd = 1f; painter.pathDirty = painter.dashChanged = true;
-        painter.draw(scope);
-        assertSame(painter.fillPath, painter.renderPath);
-        assertNotSame(stroke, scope.drawn.get(5).style);
+    public void h2_paddingPoliciesGrowChildAndReportPaddedSize() {
+        b84 scope = new b84(2.4F); // 10 dp = 24 px
+        long[] seen = new long[1];
+        wc5[] placed = new wc5[1];
+        u74 child = c -> placed[0] = new wc5(Math.min(400, ConstraintsValue.field(seen[0] = c, 1)), Math.min(300, ConstraintsValue.field(c, 3)), null);
+        x81 parent = new x81(ConstraintsValue.of(0, 352, 10, 252).packed);
+        MeasuredChild wide = (MeasuredChild) new ComposeSlotLambda(0).e(scope, child, parent);
+        assertEquals("400x252 10 352x252", max(seen[0]) + " " + ConstraintsValue.field(seen[0], 2) + " " + size(wide));
+        wide.placement.invoke(new vc5());
+        assertEquals("-24,0", placed[0].x + "," + placed[0].y);
+        MeasuredChild tall = (MeasuredChild) new ComposeSlotLambda(1).e(scope, child, parent);
+        assertEquals("352x300 352x252", max(seen[0]) + " " + size(tall));
+        tall.placement.invoke(new vc5());
+        assertEquals("0,-24", placed[0].x + "," + placed[0].y);
+        // Case 2 passes the constraints on and reports the child's own size, placed at the origin.
+        MeasuredChild same = (MeasuredChild) new ComposeSlotLambda(2).e(scope, child, parent);
+        assertEquals(parent.a, seen[0]);
+        assertEquals("352x252", size(same));
+        same.placement.invoke(new vc5());
+        assertTrue(placed[0].placed && placed[0].y == 0);
     }
 
     @Test
-    public void f5_segmentsCompareHashAndPrint() {
-        assertEquals(new HorizontalToSegment(Float.NaN), new HorizontalToSegment(Float.NaN));
-        assertNotEquals(new HorizontalToSegment(0f), new HorizontalToSegment(-0f));
-        assertEquals("HorizontalTo(x=2.0)", new HorizontalToSegment(2f).toString());
-        assertNotEquals(new RelativeReflectiveQuadTo(1f, 2f), new RelativeReflectiveQuadTo(2f, 1f));
-        assertEquals(Float.hashCode(2f) + 31 * Float.hashCode(1f), new RelativeReflectiveQuadTo(1f, 2f).hashCode());
-        assertEquals("RelativeReflectiveQuadTo(dx=1.0, dy=2.0)", new RelativeReflectiveQuadTo(1f, 2f).toString());
-        assertNotEquals(new RelativeVerticalTo(0f), new RelativeVerticalTo(-0f));
-        assertEquals("RelativeVerticalTo(dy=1.5)", new RelativeVerticalTo(1.5f).toString());
+    public void h2_textSlotsComposeTheirResources() {
+        u86 row = new u86() {};
+        assertEquals(Arrays.asList("text:" + text(v37.x0)), elements(compose(new ComposeSlotLambda(5), row).root));
+        assertEquals("qr_change_btn", element(compose(new ComposeBlockDispatcher(1), row).root, "text").modifier.find("testTag"));
+        // A layout node holding the icon, built once, and the text.
+        tq2 info = compose(new ComposeSlotLambda(15), SCOPE);
+        List<String> infoRow = Arrays.asList("icon:Outlined.Info", "text:" + text(z37.b));
+        assertEquals(infoRow, elements(info.root));
+        j83 icon = bd4.a;
+        assertEquals("1 22", icon.image.paths.size() + " " + icon.image.paths.get(0).size());
+        compose(new ComposeSlotLambda(15), SCOPE);
+        assertSame(icon, bd4.a);
+        // Flags 16 (unchanged, not forced) on a later pass skip the body and keep what was there.
+        info.compose((c, changed) -> new ComposeSlotLambda(5).e(row, c, 16));
+        assertEquals(infoRow, elements(info.root));
+        // Constants whose bodies are not in the project (cr8.l/m, v49.j) compose as named slots.
+        assertEquals(Arrays.asList("divider:0.0", "row:null", "slot:k31.1", "slot:k31.0"), elements(compose(new ComposeSlotLambda(9), SCOPE).root));
+        assertEquals(Arrays.asList("button:null", "slot:k31.2"), elements(compose(new ComposeBlockDispatcher(8), SCOPE).root));
     }
 
     @Test
-    public void a8_screenStateSetsClearsOwnerAndCopiesKeepingOwnLists() {
-        Owner owner = new Owner() {};
-        ScreenState src = new ScreenState();
-        src.setOwner(owner);
-        src.metadata.options.putString("k", "v");
-        src.listeners.putString("l", "x");
-        AttributeKey other = new AttributeKey("other");
-        ScreenState dst = new ScreenState();
-        dst.attributes.put(other, 5);
-        StringListStore listeners = dst.listeners;
-        dst.copyFrom(src);
-        assertSame(owner, dst.attributes.get(Attributes.OWNER));
-        assertEquals(5, dst.attributes.get(other));
-        assertNotSame(src.metadata.options, dst.metadata.options);
-        assertSame(dst.metadata.options, dst.metadata.optionsProvider.invoke());
-        assertEquals(src.metadata.options.values, dst.metadata.options.values);
-        assertSame(listeners, dst.listeners);
-        assertEquals(Arrays.asList("x"), dst.listeners.values.get("l"));
-        src.setOwner(null);
-        assertFalse(src.attributes.map().containsKey(Attributes.OWNER));
+    public void h2_retryRulesSkipTimeoutsAndRetryServerErrors() {
+        Throwable wrapped = new java.util.concurrent.CancellationException("x").initCause(new o61("connect"));
+        for (Throwable t : new Throwable[] {new java.io.IOException("reset"), new y33("timeout"), wrapped}) {
+            assertEquals(t.getMessage().equals("reset"), new ComposeBlockDispatcher(25).e(new f43(), new n33(), t));
+        }
+        for (int code : new int[] {499, 500, 599, 600}) {
+            assertEquals(code >= 500 && code < 600, new ComposeBlockDispatcher(26).e(new f43(), new m33(), new jq1(code)));
+        }
+    }
+
+    private static final List<Object> clicks = new ArrayList<>();
+
+    private static final bs3 SCOPE = new bs3() {};
+
+    private static SlotGroup item(pp2 content, Object scope, int index) {
+        tq2 composer = new tq2();
+        composer.compose((c, f) -> content.j(scope, index, c, 0));
+        return composer.root;
+    }
+
+    private static SlotGroup item(List<?> items, int kind, int index) {
+        return item(new ItemContentLambda(items, clicks::add, kind), SCOPE, index);
+    }
+
+    private static ListItem listItem(String title) {
+        ListItem item = new ListItem();
+        item.title = title;
+        item.subtitle = title + "s";
+        return item;
     }
 
     @Test
-    public void a8_themeCollectorWritesBackStoredIntOrFallback() {
-        ScreenState state = new ScreenState();
-        new ThemeCollector(9, null).invoke(null, state, null, null);
-        assertEquals(9, state.attributes.get(AttributeKeys.intKey));
-        state.attributes.put(AttributeKeys.intKey, 4);
-        new ThemeCollector(9, null).invoke(null, state, null, null);
-        assertEquals(4, state.attributes.get(AttributeKeys.intKey));
-        ThemeCollector failing = new ThemeCollector(9, null);
-        failing.owner = state;
-        IllegalStateException boom = new IllegalStateException("boom");
-        assertSame(boom, assertThrows(IllegalStateException.class, () -> failing.execute(new ResultUtils.Failure(boom))));
+    public void h3_eachItemKindComposesItsItemAndHandsClicksOn() {
+        clicks.clear();
+        List<CaseItem> cases = Arrays.asList(new CaseItem("c0"), new CaseItem("c1"));
+        element(item(cases, 0, 1), "row").click();
+        List<ListItem> lists = Arrays.asList(listItem("l0"), listItem("l1"));
+        SlotGroup listRow = item(lists, 1, 1);
+        assertEquals(Arrays.asList("row:null", "text:l1", "text:l1s"), elements(listRow));
+        element(listRow, "row").click();
+        element(item(lists, 3, 0), "card").click();
+        List<TabItem> tabs = Arrays.asList(new TabItem("t0"), new TabItem("t1"));
+        element(item(tabs, 2, 0), "card").click();
+        element(item(tabs, 9, 1), "row").click();
+        Entry entry = new Entry("e", "sub");
+        SlotGroup entryRow = item(Arrays.asList(entry), 6, 0);
+        assertEquals(Arrays.asList("text:e", "text:sub"), elements(entryRow));
+        ((Thunk) ((UiModifier) ((iq3) entryRow.children.get(0).children.get(0).node).modifier).find("click")).invoke();
+        TimedItem timed = new TimedItem("tt", "ts", Timestamp.Companion.fromEpochMillis(0L));
+        SlotGroup timedRow = item(Arrays.asList(timed), 11, 0);
+        String date = DateTexts.formatDate(0L, java.util.TimeZone.getDefault(), null);
+        assertEquals(Arrays.asList("row:null", "button:null", "text:" + date, "text:tt", "text:ts"), elements(timedRow));
+        element(timedRow, "button").click();
+        SectionItem section = new SectionItem("s");
+        element(item(Arrays.asList(section), 12, 0), "row").click();
+        assertEquals(Arrays.asList(cases.get(1), lists.get(1), lists.get(0), tabs.get(0), tabs.get(1), entry, timed, section), clicks);
+        assertThrows(IndexOutOfBoundsException.class, () -> item(tabs, 2, 2));
+    }
+
+    private static SlotGroup row(List<?> items, Object extra, Object handler, int kind, int index) {
+        return item(new ComposeCaseRenderer(items, extra, handler, kind), kind == 3 || kind == 4 ? new kr3() {} : SCOPE, index);
     }
 
     @Test
-    public void g5_copyAllAndCreateScope() {
-        OptionList source = new OptionList(6);
-        source.putAll(Arrays.asList("1", "2"), "a");
-        ListenerList target = new ListenerList(6);
-        target.putString("a", "0");
-        ComposeHelpers.copyAll(target, source);
-        assertEquals(Arrays.asList("0", "1", "2"), target.values.get("a"));
-        StringListStore keysOnly = new OptionList(6) {
-            public Set keySet() { return source.values.keySet(); }
-        };
-        assertThrows(ClassCastException.class, () -> ComposeHelpers.copyAll(target, keysOnly));
-        ExecutionContext context = (ExecutionContext) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[] {ExecutionContext.class}, (proxy, method, args) -> null);
-        Object[] scope = new Object[1];
-        TaskHandle handle = ComposeHelpers.createScope(context, (s, cont) -> {
-            scope[0] = s;
-            return "done";
+    public void h3_caseRendererKindsComposeRowsAndHandClicksOn() {
+        clicks.clear();
+        zo2 handler = clicks::add;
+        d65 pending = new d65("p", pb5.PENDING_APPROVAL), approved = new d65("a", pb5.APPROVED);
+        List<d65> members = Arrays.asList(pending, approved);
+        SlotGroup open = row(members, new q4(null), handler, 0, 1);
+        assertEquals(Arrays.asList("row:null", "text:a", "text:APPROVED"), elements(open));
+        element(open, "row").click();
+        // A selected member pending approval disables every row.
+        assertNull(element(row(members, new q4(new r46(pending)), handler, 0, 1), "row").modifier.find("click"));
+        at screen = new at("sel", MutableStateHolders.of(new js(new db8(new j98(new m98(Arrays.asList(new l78("k1"), new l78("k2"))))))));
+        List<c98> entries = Arrays.asList(new c98("k2"), new c98("none"));
+        element(row(entries, screen, handler, 1, 0), "row").click();
+        assertTrue(elements(row(entries, screen, handler, 1, 1)).isEmpty());
+        nu chosen = new nu("n");
+        assertEquals(Arrays.asList("selectedRow:n"), elements(row(Arrays.asList(chosen), new iu(chosen), handler, 2, 0)));
+        ii1 two = new ii1("i");
+        List<Object> seconds = new ArrayList<>();
+        element(row(Arrays.asList(two), (zo2) seconds::add, handler, 3, 0), "button").click();
+        vv5 v = new vv5("v");
+        SlotGroup selected = row(Arrays.asList(v), (iy5) clicks::add, StateCells.create(new fy5(v)), 4, 0);
+        assertEquals(Arrays.asList("selectedRow:v"), elements(selected));
+        element(selected, "selectedRow").click();
+        assertEquals(Arrays.asList("row:v"), elements(row(Arrays.asList(v), (yy5) clicks::add, StateCells.create(new uy5(null)), 5, 0)));
+        assertEquals(Arrays.asList(approved, entries.get(0), v), clicks);
+        assertEquals(Arrays.asList(two), seconds);
+    }
+
+    private static iq3 child(nm4 parentCoordinator) {
+        iq3 node = new iq3();
+        nm4 outer = new nm4(0, 0);
+        outer.X0 = new k44(0, 0);
+        outer.u0 = parentCoordinator;
+        node.J0.e = outer;
+        return node;
+    }
+
+    @Test
+    public void h4_layoutPassResetsAndReadsChildFlags() {
+        iq3 parent = new iq3();
+        nm4 outer = new nm4(0, 0);
+        parent.J0.e = outer;
+        iq3 a = child(outer), b = child(outer);
+        parent.children.add(a);
+        parent.children.add(b);
+        q44 qa = a.K0.q, qb = b.K0.q;
+        qa.m0 = 3;
+        qb.m0 = 5;
+        qa.n0 = gq3.InLayoutBlock;
+        qb.w0.d = true;
+        outer.X0 = new k44(0, 0);
+        outer.X0.o0 = true;
+        boolean[] flagDuringPass = new boolean[1];
+        // The children's placement: only b is placed (order 0) and reads alignment lines.
+        outer.X0.result = new wc5(0, 0, scope -> {
+            flagDuringPass[0] = ((nm4) b.J0.e).a1().o0;
+            qb.m0 = 0;
+            return qb.w0.d = true;
         });
-        assertSame(handle.scope, scope[0]);
-        assertTrue(handle.job.completed);
-        assertEquals("done", handle.job.result);
-        assertThrows(NullPointerException.class, () -> ComposeHelpers.createScope(null, (s, cont) -> null));
+        parent.K0.h = 7;
+        new LayoutPassLambda(parent.K0.q, 0).a();
+        assertEquals("0 3 " + Integer.MAX_VALUE + " NotUsed", parent.K0.h + " " + qa.l0 + " " + qa.m0 + " " + qa.n0);
+        assertEquals("true false true false", qa.remeasureRequested + " " + qb.remeasureRequested + " " + flagDuringPass[0] + " " + ((nm4) b.J0.e).a1().o0);
+        assertEquals("false true", qa.w0.e + " " + qb.w0.e);
+        // Case 1 places the node's coordinator at s0 with the parent's scope; the default measures it with D0.
+        iq3 node = child(outer);
+        outer.p0 = new vc5();
+        node.K0.c = true;
+        node.K0.q.s0 = vc5.offset(4, 9);
+        new LayoutPassLambda(node.K0.q, 1).a();
+        k44 placed = ((nm4) node.J0.e).X0;
+        assertEquals("4,9", placed.x + "," + placed.y);
+        node.K0.q.D0 = 42L;
+        new LayoutPassLambda(node.K0.q, 2).a();
+        assertEquals(42L, placed.constraints);
+    }
+
+    private static final EffectSpec EFFECT = new EffectSpec() {};
+
+    private static SlotGroup badgeCard(tq2 composer, ScrollingListState state, boolean scrollable) {
+        composer.compose((c, f) -> {
+            BadgeCardUtils.renderBadgeCard(8.0F, 0, 0, null, null, StatusLines.stateA, (ComposeRecorder) c, EmptyModifier.INSTANCE.then("tag", "cards"),
+                    EFFECT, null, null, state, null, null, scrollable);
+            return null;
+        });
+        return element(composer.root, "lazyLayout");
+    }
+
+    @Test
+    public void h4_renderBadgeCardComposesAndRemembersItsState() {
+        ScrollingListState state = new ScrollingListState();
+        state.itemCount = 3;
+        tq2 composer = new tq2();
+        SlotGroup layout = badgeCard(composer, state, true);
+        LayoutMeasurePolicy policy = (LayoutMeasurePolicy) layout.node;
+        ValueHolder provider = (ValueHolder) policy.itemProvider.get();
+        assertSame(state, policy.state);
+        assertEquals(3, provider.itemCount);
+        assertSame(StatusLines.stateA, provider.content);
+        for (String name : new String[] {"tag", "lazySemantics", "semantics", "drag", "scrollable", "pointerInput", "overscroll"}) {
+            assertNotNull(name, layout.modifier.find(name));
+        }
+        // The restart block composes it again with the same arguments: the policy is remembered.
+        composer.recompose(composer.root.children.get(0).scope);
+        assertSame(policy, element(composer.root, "lazyLayout").node);
+        // Another state rebuilds it; without scrolling there is no drag and no scrollable.
+        SlotGroup again = badgeCard(composer, new ScrollingListState(), false);
+        assertNotSame(policy, again.node);
+        assertNull(again.modifier.find("drag"));
+        assertNull(again.modifier.find("scrollable"));
+    }
+
+    @Test
+    public void h5_composableConstantsAreCreatedAtClassLoad() {
+        assertEquals(15635023, StatusLines.stateA.key);
+        assertEquals(29, ((ComposeSlotLambda) StatusLines.stateC.lambda).index);
+        assertEquals(0, ((ComposeBlockDispatcher) StatusLines.stateD.lambda).n);
+        assertEquals(22, ((ConstantFactory) TextLines.constant.lambda).n);
+        assertEquals(1, ((SlotContentLambda) BadgeCardUtils.defaultStyle.lambda).n);
+        assertEquals(25, ((ComposeSlotLambda) BadgeCardUtils.fallbackStyle.lambda).index);
+        assertEquals(Arrays.asList("text:" + text(v37.a0)), elements(compose(StatusLines.stateC, new u86() {}).root));
     }
 }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
+import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -18,7 +20,6 @@ import java.util.Set;
 import org.junit.Test;
 
 public class HttpTest {
-
     private static String pairs(List<?> entries) {
         StringBuilder out = new StringBuilder();
         for (Object entry : entries) {
@@ -26,6 +27,36 @@ public class HttpTest {
             out.append('[').append(pair.name).append('=').append(pair.value).append(']');
         }
         return out.toString();
+    }
+
+    private static void assertStatus(String line, Protocol protocol, int code, String message) throws ProtocolException {
+        StatusLine status = StatusLines.parseStatusLine(line);
+        assertEquals(line, protocol, status.protocol);
+        assertEquals(line, code, status.code);
+        assertEquals(line, message, status.message);
+    }
+
+    @Test
+    public void d1_parseStatusLineReadsEachProtocol() throws ProtocolException {
+        assertStatus("HTTP/1.1 200 OK", Protocol.HTTP_1_1, 200, "OK");
+        assertStatus("HTTP/1.0 304 Not Modified", Protocol.HTTP_1_0, 304, "Not Modified");
+        assertStatus("HTTP/1.1 404", Protocol.HTTP_1_1, 404, "");
+        assertStatus("HTTP/1.1 200 ", Protocol.HTTP_1_1, 200, "");
+        assertStatus("ICY 200 OK", Protocol.HTTP_1_0, 200, "OK");
+        assertStatus("SOURCETABLE 200 OK", Protocol.HTTP_1_1, 200, "OK");
+    }
+
+    @Test
+    public void d1_parseStatusLineRejectsMalformedLines() {
+        for (String line : new String[] {"HTTP/1.2 200 OK", "HTTP/1.1200 OK", "HTTP/1.1", "HTTP/1.1 20", "HTTP/1.1 2x0 OK", "HTTP/1.1 200OK",
+                "ICY 20", "SOURCETABLE", "FTP/1.1 200 OK", "http/1.1 200 OK"}) {
+            try {
+                StatusLines.parseStatusLine(line);
+                fail(line);
+            } catch (ProtocolException e) {
+                assertEquals("Unexpected status line: " + line, e.getMessage());
+            }
+        }
     }
 
     @Test
@@ -153,29 +184,42 @@ public class HttpTest {
 
     @Test
     public void d4_pairAndEncodingRules() {
-        assertNull(new NameValuePair("n", null).value);
+        NameValuePair pair = new NameValuePair("Accept", null);
+        assertEquals("Accept", pair.name);
+        assertNull(pair.value);
         assertThrows(NullPointerException.class, () -> new NameValuePair(null, "v"));
-        assertEquals(new Encoding("gzip"), new Encoding("gzip"));
-        assertEquals(new Encoding("gzip").hashCode(), new Encoding("gzip").hashCode());
-        assertNotEquals(new Encoding("gzip"), new Encoding("GZIP"));
-        assertEquals("Encoding{name=\"br\"}", new Encoding("br").toString());
-        assertThrows(NullPointerException.class, () -> new Encoding(null));
+        Encoding gzip = new Encoding("gzip");
+        assertEquals(new Encoding("gzip"), gzip);
+        assertNotEquals(new Encoding("GZIP"), gzip);
+        assertEquals(4188953, gzip.hashCode());
+        assertEquals("Encoding{name=\"gzip\"}", gzip.toString());
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new Encoding(null));
+        assertEquals("name is null", e.getMessage());
     }
 
     @Test
-    public void d5_timeoutsEqualityAndHash() {
+    public void d5_timeoutSettingsStartEmptyAndCompareAllFields() {
         TimeoutSettings first = new TimeoutSettings();
+        assertNull(first.connectTimeout);
+        assertNull(first.readTimeout);
+        assertNull(first.writeTimeout);
         TimeoutSettings second = new TimeoutSettings();
         assertEquals(first, second);
         first.connectTimeout = 1L;
         first.readTimeout = 2L;
         first.writeTimeout = 3L;
-        assertNotEquals(first, second);
         assertEquals(1026, first.hashCode());
+        assertNotEquals(first, second);
         second.connectTimeout = 1L;
         second.readTimeout = 2L;
+        assertNotEquals(first, second);
         second.writeTimeout = 3L;
         assertEquals(first, second);
+        // a null field hashes like 0 but does not equal it
+        second.writeTimeout = null;
+        first.writeTimeout = 0L;
+        assertEquals(first.hashCode(), second.hashCode());
+        assertNotEquals(first, second);
     }
 
     @Test

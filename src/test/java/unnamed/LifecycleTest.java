@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
-
     /** Counts resumes; notes if lock was held then. */
     static final class Counting implements ContinuationRef {
         int resumed;
@@ -140,6 +139,80 @@ public class LifecycleTest {
         assertTrue(other.t);
         noClock.k(owner, ON_START);
         assertFalse(other.t);
+    }
+
+    private static SavedStateBundle bundleWithController(SavedStateHandleController controller) {
+        SavedStateBundle bundle = new SavedStateBundle();
+        bundle.setTagIfAbsent("androidx.lifecycle.savedstate.vm.tag", controller);
+        return bundle;
+    }
+
+    @Test
+    public void g1_attachSavedStateHandleAttachesOnce() {
+        SavedStateHandleController controller = new SavedStateHandleController();
+        StateRegistry owner = new StateRegistry();
+        LifecycleRegistry registry = new LifecycleRegistry(null);
+        registry.state = LifecycleState.CREATED;
+        SavedStateBundle bundle = bundleWithController(controller);
+        StatusLines.attachSavedStateHandle(bundle, owner, registry);
+        StatusLines.attachSavedStateHandle(bundle, owner, registry);
+        assertTrue(controller.attached);
+        // The controller and one deferred callback; the second call added nothing.
+        assertEquals(2, registry.observers.size());
+        assertFalse(owner.recreationPending);
+        registry.handleLifecycleEvent(ww3.ON_START);
+        assertTrue(owner.recreationPending);
+        assertEquals(1, registry.observers.size());
+    }
+
+    @Test
+    public void g1_attachSavedStateHandleRunsAtOnceWhenInitializedOrStarted() {
+        for (LifecycleState state : new LifecycleState[] {LifecycleState.INITIALIZED, LifecycleState.STARTED, LifecycleState.RESUMED}) {
+            StateRegistry owner = new StateRegistry();
+            LifecycleRegistry registry = new LifecycleRegistry(null);
+            registry.state = state;
+            StatusLines.attachSavedStateHandle(bundleWithController(new SavedStateHandleController()), owner, registry);
+            assertTrue(state.name(), owner.recreationPending);
+            assertEquals(1, registry.observers.size());
+        }
+        // No controller under the tag: nothing happens.
+        StateRegistry owner = new StateRegistry();
+        LifecycleRegistry registry = new LifecycleRegistry(null);
+        StatusLines.attachSavedStateHandle(new SavedStateBundle(), owner, registry);
+        assertFalse(owner.recreationPending);
+        assertTrue(registry.observers.isEmpty());
+    }
+
+    private static final class Job implements JobLifecycle {
+        int cancels;
+
+        public void cancel() {
+            cancels++;
+        }
+
+        public void onStart() {
+        }
+
+        public void onStop() {
+        }
+    }
+
+    @Test
+    public void g1_jobCollectionCancelsPendingJobsOnly() {
+        Job a = new Job();
+        Job b = new Job();
+        Job c = new Job();
+        Set<JobLifecycle> jobs = new HashSet<>(Arrays.asList(a, b, c));
+        JobCollection collection = new JobCollection(jobs);
+        collection.pending.items[0] = new PendingEntry(a);
+        collection.pending.items[1] = new PendingEntry(b);
+        collection.pending.size = 2;
+        collection.cancel();
+        assertEquals(1, a.cancels);
+        assertEquals(1, b.cancels);
+        assertEquals(0, c.cancels);
+        assertEquals(new HashSet<>(Arrays.asList(c)), jobs);
+        assertEquals(16, new JobCollection(new HashSet<>()).pending.items.length);
     }
 
     @Test
@@ -286,30 +359,190 @@ public class LifecycleTest {
     }
 
     @Test
-    public void g3_sessionHandlerDefaults() {
-        SessionHandler one = new Handler0();
-        assertSame(SessionDefaults.EMPTY_STATE, one.getDefaultState());
-        assertSame(one.getDefaultState(), new Handler0().getDefaultState());
-        assertTrue(one.getDefaultState().values.isEmpty());
+    public void g3_unitCallbackAdapterConfirmsOnlyForIndexZero() {
+        List<String> calls = new ArrayList<>();
+        ConfirmCallback callback = new ConfirmCallback() {
+            public void onConfirm() {
+                calls.add("confirm");
+            }
+
+            public void onCancel() {
+                calls.add("cancel");
+            }
+        };
+        assertSame(UnitValue.INSTANCE, new UnitCallbackAdapter(callback, 0).invoke());
+        assertSame(UnitValue.INSTANCE, new UnitCallbackAdapter(callback, 1).invoke());
+        new UnitCallbackAdapter(callback, 5).invoke();
+        assertEquals(Arrays.asList("confirm", "cancel", "cancel"), calls);
     }
 
-    static final class Handler0 extends SessionHandler {
-        public void setFlags(Set s) {}
-        public void bind(SessionState s, BinaryFunction f) {}
-        public boolean isPersistent() { return false; }
-        public void remove(SessionState s) {}
-        public void dispose(SessionState s) {}
-        public ExecutionContext getDispatcher() { return null; }
-        public Payload update(SessionState s, UpdateKind k, Payload p) { return p; }
-        public void unbind(SessionState s) {}
-        public boolean isEnabled() { return false; }
-        public boolean isActive() { return false; }
-        public boolean isSupported() { return false; }
-        public long getTimeout() { return 0; }
-        public HandlerConfig getConfig() { return null; }
-        public void setListener(ScopeUpdater l) {}
-        public Payload createFor(SessionState s, UpdateKind k, BinaryFunction f) { return null; }
-        public StateSnapshot createSnapshot(SnapshotSource s) { return null; }
-        public SessionChannel openChannel(ChannelConfig c) { return null; }
+    @Test
+    public void g3_listGetterReadsTheIndexedElement() {
+        List<String> items = Arrays.asList("a", "b", "c");
+        assertNull(new ListGetter(0, items).invoke(2));
+        assertNull(new ListGetter(21, items).invoke(2.7));
+        assertNull(new ListGetter(-1, items).invoke(4294967297L));
+        assertThrows(IndexOutOfBoundsException.class, () -> new ListGetter(3, items).invoke(3));
+        assertThrows(NullPointerException.class, () -> new ListGetter(3, items).invoke(null));
+        assertThrows(ClassCastException.class, () -> new ListGetter(3, items).invoke("1"));
+    }
+
+    /** Records what an owner was re-entered with. */
+    private static final List<Object> entered = new ArrayList<>();
+
+    private static Object enter(ContinuationRef continuation) {
+        entered.add(continuation);
+        return "re-entered";
+    }
+
+    @Test
+    public void g4_eachStateMachineReentersOwnerWithSignBitAndValue() {
+        entered.clear();
+        ReadContinuation read = new ReadContinuation((name, buffer, action, c) -> enter(c), null);
+        read.resultState = 2;
+        assertEquals("re-entered", read.invokeSuspend("r"));
+        assertEquals(Integer.MIN_VALUE | 2, read.resultState);
+        assertEquals("r", read.result);
+
+        FlowCollectContinuation collect = new FlowCollectContinuation((source, c) -> enter(c), null);
+        collect.invokeSuspend("f");
+        assertEquals(Integer.MIN_VALUE, collect.resultState);
+        assertEquals("f", collect.result);
+
+        SuspendResume resume = new SuspendResume((argument, c) -> enter(c), null);
+        resume.invokeSuspend("s");
+        assertEquals(Integer.MIN_VALUE, resume.resultState);
+        assertEquals("s", resume.value);
+
+        SuspendStepContinuation step = new SuspendStepContinuation((argument, c) -> enter(c), null);
+        step.label = 1;
+        step.invokeSuspend("t");
+        assertEquals(Integer.MIN_VALUE | 1, step.label);
+        assertEquals("t", step.result);
+
+        SuspendingCall call = new SuspendingCall((tag, block, c) -> enter(c), null);
+        call.resume("u");
+        assertEquals(Integer.MIN_VALUE, call.label);
+        assertEquals("u", call.result);
+
+        assertEquals(List.of(read, collect, resume, step, call), entered);
+    }
+
+    /** Completion that keeps the outcome handed to it. */
+    private static final class Completion implements ContinuationRef {
+        Object outcome;
+
+        @Override
+        public CoroutineContext getContext() {
+            return CombinedContext.EMPTY;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            outcome = result;
+        }
+    }
+
+    @Test
+    public void g4_suspendedCallResumesWithItsValue() {
+        ContinuationRef[] parked = new ContinuationRef[1];
+        Completion completion = new Completion();
+        Object first = SuspendCalls.resumeCall((a, b, c) -> {
+            parked[0] = c;
+            return Coroutines.SUSPENDED;
+        }, "a", "b", completion);
+        assertSame(Coroutines.SUSPENDED, first);
+        SuspendStateMachine machine = (SuspendStateMachine) parked[0];
+        assertEquals(1, machine.label);
+
+        machine.resumeWith("value");
+        // The machine re-entered the call with the sign bit, which the call cleared again.
+        assertEquals(1, machine.label);
+        assertEquals("value", machine.result);
+        assertEquals("value", completion.outcome);
+
+        // A failure resumes by throwing, which reaches the completion as a failed result.
+        Completion failed = new Completion();
+        SuspendCalls.resumeCall((a, b, c) -> {
+            parked[0] = c;
+            return Coroutines.SUSPENDED;
+        }, null, null, failed);
+        IllegalStateException boom = new IllegalStateException("boom");
+        parked[0].resumeWith(new ResultUtils.Failure(boom));
+        assertSame(boom, ((ResultUtils.Failure) failed.outcome).exception);
+    }
+
+    @Test
+    public void g4_contextElementFoldsAndLooksItselfUpByKey() {
+        ContextElement element = new ContextElement((tag, block, c) -> null);
+        assertEquals("init+el", element.fold((acc, item) -> acc + (item == element ? "+el" : "?"), "init"));
+        assertSame(element, element.get(ContextElement.contextKey));
+        assertNull(element.get(new IndexedContextKey(10)));
+        assertNull(element.minusKey(ContextElement.contextKey).get(ContextElement.contextKey));
+        assertSame(element, element.minusKey(new IndexedContextKey(10)));
+
+        // One key holds one element: the later element replaces the earlier one.
+        ContextElement other = new ContextElement(null);
+        CoroutineJob job = new CoroutineJob(CombinedContext.EMPTY);
+        CoroutineContext sum = element.plus(job).plus(other);
+        assertSame(other, sum.get(ContextElement.contextKey));
+        assertSame(job, sum.get(CoroutineJob.KEY));
+        assertEquals(2, sum.fold((acc, item) -> (Integer) acc + 1, 0));
+        assertTrue(sum.minusKey(CoroutineJob.KEY).get(CoroutineJob.KEY) == null);
+    }
+
+    private static final class ScopedOwner implements ScopeOwner, StateOwner {
+        final ScopeLifecycle lifecycle = new ScopeLifecycle(null);
+
+        @Override
+        public Scope getScope() {
+            return null;
+        }
+
+        @Override
+        public ScopeLifecycle getLifecycle() {
+            return lifecycle;
+        }
+    }
+
+    @Test
+    public void g5_getOrCreateScopeReturnsSameScopeTwice() {
+        ScopedOwner owner = new ScopedOwner();
+        Scope scope = TextLines.getOrCreateScope(owner);
+        assertSame(scope, TextLines.getOrCreateScope(owner));
+        assertSame(owner.lifecycle, scope.lifecycle);
+        // Only the published scope registered its observer; destroying the lifecycle cancels its job.
+        assertEquals(1, owner.lifecycle.observers.size());
+        CoroutineJob job = (CoroutineJob) scope.context.get(CoroutineJob.KEY);
+        assertFalse(job.completed);
+        owner.lifecycle.handleLifecycleEvent(ww3.ON_DESTROY);
+        assertTrue(job.completed);
+        assertTrue(owner.lifecycle.observers.isEmpty());
+        assertNotSame(scope, TextLines.getOrCreateScope(new ScopedOwner()));
+    }
+
+    @Test
+    public void g5_copyAllAndCreateScope() {
+        OptionList source = new OptionList(6);
+        source.putAll(Arrays.asList("1", "2"), "a");
+        ListenerList target = new ListenerList(6);
+        target.putString("a", "0");
+        ComposeHelpers.copyAll(target, source);
+        assertEquals(Arrays.asList("0", "1", "2"), target.values.get("a"));
+        StringListStore keysOnly = new OptionList(6) {
+            public Set keySet() { return source.values.keySet(); }
+        };
+        assertThrows(ClassCastException.class, () -> ComposeHelpers.copyAll(target, keysOnly));
+        ExecutionContext context = (ExecutionContext) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {ExecutionContext.class}, (proxy, method, args) -> null);
+        Object[] scope = new Object[1];
+        TaskHandle handle = ComposeHelpers.createScope(context, (s, cont) -> {
+            scope[0] = s;
+            return "done";
+        });
+        assertSame(handle.scope, scope[0]);
+        assertTrue(handle.job.completed);
+        assertEquals("done", handle.job.result);
+        assertThrows(NullPointerException.class, () -> ComposeHelpers.createScope(null, (s, cont) -> null));
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +9,6 @@ import java.time.LocalDate;
 import org.junit.Test;
 
 public class SerializationTest {
-
     private static String json(hq6 serializer, Object value, boolean encodeDefaults) {
         return JsonEncoder.encode(serializer, value, encodeDefaults);
     }
@@ -180,37 +177,5 @@ public class SerializationTest {
             assertEquals("call", assertThrows(UnsupportedOperationException.class, () -> handler.accept("call", "other")).getMessage());
             assertThrows(UnsupportedOperationException.class, () -> handler.accept(null, null));
         }
-    }
-
-    @Test
-    public void a9_credentialsAndSessionCheckPresenceMasks() {
-        g16 account = new g16("u-1", "https://school.test");
-        RespectSession session = new RespectSession(3, account, null);
-        assertEquals(new RespectSession(account, null), session);
-        assertNotEquals(new RespectSession(account, "p-1"), session);
-        assertEquals("RespectSession(account=" + account + ", profilePersonUid=p-1)", new RespectSession(7, account, "p-1").toString());
-        String one = assertThrows(IllegalArgumentException.class, () -> new RespectSession(1, account, "p")).getMessage();
-        assertTrue(one, one.contains("[profilePersonUid]") && one.contains(RespectSession.class.getName()));
-        String none = assertThrows(IllegalArgumentException.class, () -> new RespectSession(4, account, "p")).getMessage();
-        assertTrue(none, none.contains("[account, profilePersonUid]"));
-        assertThrows(NullPointerException.class, () -> new RespectSession(null, "p"));
-
-        LinkUrl url = new LinkUrl("https://school.test/badge/7");
-        RespectQRBadgeCredential badge = new RespectQRBadgeCredential(3, url);
-        assertEquals(new RespectQRBadgeCredential(new LinkUrl(url.text)), badge);
-        assertEquals(url.text.hashCode(), badge.hashCode());
-        assertEquals("RespectQRBadgeCredential(qrCodeUrl=" + url + ")", badge.toString());
-        String badgeMissing = assertThrows(IllegalArgumentException.class, () -> new RespectQRBadgeCredential(2, url)).getMessage();
-        assertTrue(badgeMissing, badgeMissing.contains("[qrCodeUrl]"));
-        assertThrows(NullPointerException.class, () -> new RespectQRBadgeCredential(null));
-
-        RespectPasskeyCredential passkey = new RespectPasskeyCredential(3, response("c"));
-        assertEquals(new RespectPasskeyCredential(response("c")), passkey);
-        assertEquals(response("c").hashCode(), passkey.hashCode());
-        assertEquals("RespectPasskeyCredential(passkeyWebAuthNResponse=" + response("c") + ")", passkey.toString());
-        String passkeyMissing = assertThrows(IllegalArgumentException.class, () -> new RespectPasskeyCredential(2, response("c"))).getMessage();
-        assertTrue(passkeyMissing, passkeyMissing.contains("[passkeyWebAuthNResponse]"));
-        assertThrows(NullPointerException.class, () -> new RespectPasskeyCredential(null));
-        assertNull(new RespectPasskeyCredential(1, null).passkeyWebAuthNResponse);
     }
 }
