@@ -9,9 +9,4 @@ public class AttrKey {
         this.name = name;
         this.typeInfo = typeInfo;
     }
-
-    @Override
-    public String toString() {
-        return "AttributeKey: " + name;
-    }
 }

@@ -3,12 +3,10 @@ package unnamed;
 /** Stand-in for a compiled lambda of a lazy row: the item provider from the latest content and item count. */
 public final class CombinedStateLambda implements Thunk {
     public final StateValue content;
-    public final StateValue extra;
     public final ResourceReader itemCount;
 
     public CombinedStateLambda(StateValue content, StateValue extra, ResourceReader itemCount) {
         this.content = content;
-        this.extra = extra;
         this.itemCount = itemCount;
     }
 

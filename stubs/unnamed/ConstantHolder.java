@@ -4,12 +4,10 @@ package unnamed;
 public class ConstantHolder implements Function2, ThreeArgFunction {
     public final int key;
     public final Object lambda;
-    public final boolean tracked;
 
     public ConstantHolder(int key, Object lambda, boolean tracked) {
         this.key = key;
         this.lambda = lambda;
-        this.tracked = tracked;
     }
 
     public Object invoke(Object composer, Object changed) {

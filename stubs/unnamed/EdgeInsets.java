@@ -29,9 +29,4 @@ public class EdgeInsets {
     public int hashCode() {
         return ((left * 31 + top) * 31 + right) * 31 + bottom;
     }
-
-    @Override
-    public String toString() {
-        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's MutableInteractionSource: records the interactions emitted to it. */
+/** Stand-in for Compose foundation's MutableInteractionSource (nothing is emitted to it here). */
 public final class InteractionTracker {
-    public final java.util.List<Object> interactions = new java.util.ArrayList<>();
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for a compiled drag lambda of a pager: the state it drags. */
+/** Stand-in for a compiled drag lambda of a pager (no dragging here). */
 public final class ScrollDragLambda {
-    public final ScrollingListState state;
 
     public ScrollDragLambda(ScrollingListState state) {
-        this.state = state;
     }
 }

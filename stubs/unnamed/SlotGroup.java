@@ -37,9 +37,4 @@ public final class SlotGroup {
         if (action == null) throw new IllegalStateException("not clickable: " + kind);
         ((Thunk) action).invoke();
     }
-
-    @Override
-    public String toString() {
-        return kind + "(" + text + ")" + children;
-    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SolidColor brush. */
+/** Stand-in for Compose UI's SolidColor brush (no drawing here: the colour is not kept). */
 public final class SolidFill extends PaintBrush {
-    public final long color;
 
     public SolidFill(long color) {
-        this.color = color;
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Stand-in for a compiled lambda of a lazy row: the state's item count (kind tells its two users apart). */
+/** Stand-in for a compiled lambda of a lazy row: the state's item count. */
 public final class StateLambda implements ResourceReader {
     public final ScrollingListState state;
-    public final int kind;
 
     public StateLambda(ScrollingListState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -1,16 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Stroke draw style (no path effect kept; mask says which arguments were left out). */
+/** Stand-in for Compose UI's Stroke draw style: its width (miter, cap, join and path effect are not kept). */
 public final class StrokeStyle {
     public final float width;
-    public final float miter;
-    public final int cap;
-    public final int join;
 
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
         this.width = width;
-        this.miter = miter;
-        this.cap = cap;
-        this.join = join;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TextStyle: its font size (NaN = unspecified). */
-public final class StyleSpec {
+public class StyleSpec {
     public final float fontSize;
 
     public StyleSpec(float fontSize) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for a compiled rulers lambda (kind picks its body; this stand-in has no rulers to run it on). */
+/** Stand-in for a compiled rulers lambda (this stand-in has no rulers to run it on). */
 public final class p {
-    public final int kind;
 
     public p(int kind) {
-        this.kind = kind;
     }
 }

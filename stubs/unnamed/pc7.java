@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's TextAlign value. */
+/** Stand-in for Compose UI's TextAlign (the value is not kept). */
 public final class pc7 {
-    public final int value;
 
     public pc7(int value) {
-        this.value = value;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's TextStyle: its font size (sp). */
-public final class xg7 {
-    public final float fontSize;
-
+/** Stand-in for Compose UI's TextStyle under its short name (StyleSpec). */
+public final class xg7 extends StyleSpec {
     public xg7(float fontSize) {
-        this.fontSize = fontSize;
+        super(fontSize);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's box measure policy: its alignment and whether min constraints pass on. */
+/** Stand-in for Compose foundation's box measure policy (this stand-in does not measure boxes). */
 public final class z74 {
-    public final Object alignment;
-    public final boolean propagateMinConstraints;
 
     public z74(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

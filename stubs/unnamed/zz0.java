@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's row/column measure policy: its arrangement and alignment. */
+/** Stand-in for Compose foundation's row/column measure policy (this stand-in does not measure rows). */
 public final class zz0 {
-    public final Object arrangement;
-    public final Object alignment;
 
     public zz0(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -13,9 +13,4 @@ public final class AccountsUiState {
         this.activeAccount = activeAccount;
         this.errorText = errorText;
     }
-
-    @Override
-    public String toString() {
-        return "AccountsUiState(accounts=" + accounts + ", refreshing=" + refreshing + ", activeAccount=" + activeAccount + ", errorText=" + errorText + ")";
-    }
 }

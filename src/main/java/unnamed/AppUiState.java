@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.Arrays;
-
 /**
  * The app's top-level UI state that the screens publish into: the floating action button, the
  * action bar button, the title and further flags and values, fourteen fields in all.
  */
 public final class AppUiState {
     public static final int FAB = 0;
-    public static final int ACTION_BAR_BUTTON = 1;
     public static final int TITLE = 2;
     public final Object[] fields;
 
@@ -40,20 +37,5 @@ public final class AppUiState {
 
     public UiText title() {
         return (UiText) fields[TITLE];
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AppUiState && Arrays.equals(fields, ((AppUiState) other).fields);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(fields);
-    }
-
-    @Override
-    public String toString() {
-        return "AppUiState" + Arrays.toString(fields);
     }
 }

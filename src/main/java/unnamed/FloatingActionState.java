@@ -13,9 +13,4 @@ public final class FloatingActionState {
         this.kind = kind;
         this.onClick = onClick;
     }
-
-    @Override
-    public String toString() {
-        return "FloatingActionState(expanded=" + expanded + ", text=" + text + ", kind=" + kind + ")";
-    }
 }

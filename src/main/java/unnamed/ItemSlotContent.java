@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Item slot content: kind 4 shows the text b, kind 5 a button handing item b to callback a. */
-public final class ItemSlotContent implements np2 {
+public class ItemSlotContent implements np2 {
     public final int kind;
     public final Object a;
     public final Object b;

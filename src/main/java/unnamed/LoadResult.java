@@ -13,9 +13,4 @@ public final class LoadResult<T> {
         this.error = (mask & 4) != 0 ? null : error;
         this.extra = (mask & 8) != 0 ? null : extra;
     }
-
-    @Override
-    public String toString() {
-        return "LoadResult(data=" + data + ", loadState=" + loadState + ", error=" + error + ", extra=" + extra + ")";
-    }
 }

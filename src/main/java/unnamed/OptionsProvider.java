@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Gives the option list it wraps. kind names the call site. */
+/** Gives the option list it wraps. */
 public final class OptionsProvider implements Thunk {
-    public final int kind;
     public final OptionList options;
 
     public OptionsProvider(int kind, OptionList options) {
-        this.kind = kind;
         this.options = options;
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Placement block of a layout: places the measured child at the origin. kind names the call site. */
-public final class PlaceAction implements UnaryFunction {
+/** Placement block of a layout: places the measured child at the origin. */
+public class PlaceAction implements UnaryFunction {
     public final MeasuredChild measured;
-    public final int kind;
 
     public PlaceAction(MeasuredChild measured, int kind) {
         this.measured = measured;
-        this.kind = kind;
     }
 
     @Override

@@ -3,13 +3,11 @@ package unnamed;
 /** Restart block of appendResourceString: reruns it with the same arguments and the caller's flags, forced. */
 public final class ResourceAppender implements Function2 {
     public final int changed;
-    public final int kind;
     public final StringBuilder builder;
     public final StringResourceRef resource;
 
     public ResourceAppender(int changed, int kind, StringBuilder builder, StringResourceRef resource) {
         this.changed = changed;
-        this.kind = kind;
         this.builder = builder;
         this.resource = resource;
     }

@@ -7,7 +7,6 @@ public final class RowRestarter implements Function2 {
     public final TextStyleProvider displayStyle;
     public final Content resolvedValue;
     public final int changed;
-    public final int kind;
 
     public RowRestarter(Boolean value, Object label, TextStyleProvider displayStyle, Content resolvedValue, int changed, int kind) {
         this.value = value;
@@ -15,7 +14,6 @@ public final class RowRestarter implements Function2 {
         this.displayStyle = displayStyle;
         this.resolvedValue = resolvedValue;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -3,14 +3,12 @@ package unnamed;
 /** Restart block of renderTextRow: reruns it with the same arguments and the caller's flags, forced. */
 public final class TextRowUpdater implements Function2 {
     public final int changed;
-    public final int kind;
     public final TextStyleProvider displayStyle;
     public final TextState textState;
     public final Content resolvedValue;
 
     public TextRowUpdater(int changed, int kind, TextStyleProvider displayStyle, TextState textState, Content resolvedValue) {
         this.changed = changed;
-        this.kind = kind;
         this.displayStyle = displayStyle;
         this.textState = textState;
         this.resolvedValue = resolvedValue;

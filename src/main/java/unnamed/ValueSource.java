@@ -10,9 +10,4 @@ public interface ValueSource extends xo2 {
     default Object a() {
         return read();
     }
-
-    @Override
-    default Object invoke() {
-        return read();
-    }
 }

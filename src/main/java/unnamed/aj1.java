@@ -22,26 +22,13 @@ public final class aj1 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         SqlConnection connection = (SqlConnection) obj;
-        SqlStatement statement;
         switch (this.kind) {
             case 2:
-                statement = connection.prepare("UPDATE coded_entry SET count = ? WHERE code = ?");
-                statement.bindLong(this.value, 1);
-                statement.bindText(this.key, 2);
-                break;
+                return md0.write(connection, "UPDATE coded_entry SET count = ? WHERE code = ?", this.value, this.key, false);
             case 3:
-                statement = connection.prepare("DELETE FROM coded_entry WHERE code = ? AND count = ?");
-                statement.bindText(this.key, 1);
-                statement.bindLong(this.value, 2);
-                break;
+                return md0.write(connection, "DELETE FROM coded_entry WHERE code = ? AND count = ?", this.value, this.key, true);
             default:
                 throw Errors.unsupported(this.kind);
         }
-        try {
-            statement.step();
-        } finally {
-            statement.close();
-        }
-        return mf9.changedRows(connection);
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** A click with nothing to do (kind tells the places that use one apart). */
+/** A click with nothing to do. */
 public final class b4 implements xo2 {
-    public final int kind;
 
     public b4(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** A click: hands the item to the callback. */
 public final class k4 implements xo2 {
-    public final int kind;
     public final zo2 callback;
     public final Object item;
 
     public k4(int kind, zo2 callback, Object item) {
-        this.kind = kind;
         this.callback = callback;
         this.item = item;
     }

@@ -18,22 +18,22 @@ public final class md0 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         SqlConnection connection = (SqlConnection) obj;
-        SqlStatement statement;
         switch (this.kind) {
             case 2:
-                statement = connection.prepare("UPDATE named_entry SET stamp = ? WHERE name = ?");
-                statement.bindLong(this.value, 1);
-                statement.bindText(this.key, 2);
-                break;
+                return write(connection, "UPDATE named_entry SET stamp = ? WHERE name = ?", this.value, this.key, false);
             case 3:
-                statement = connection.prepare("INSERT OR REPLACE INTO named_entry (name, stamp) VALUES (?, ?)");
-                statement.bindText(this.key, 1);
-                statement.bindLong(this.value, 2);
-                break;
+                return write(connection, "INSERT OR REPLACE INTO named_entry (name, stamp) VALUES (?, ?)", this.value, this.key, true);
             default:
                 throw Errors.unsupported(this.kind);
         }
+    }
+
+    // Runs one write binding value and key (the key first when keyFirst); gives the changed row count.
+    static int write(SqlConnection connection, String sql, long value, String key, boolean keyFirst) {
+        SqlStatement statement = connection.prepare(sql);
         try {
+            statement.bindLong(value, keyFirst ? 2 : 1);
+            statement.bindText(key, keyFirst ? 1 : 2);
             statement.step();
         } finally {
             statement.close();

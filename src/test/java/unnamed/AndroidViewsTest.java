@@ -228,6 +228,25 @@ public class AndroidViewsTest {
         once.onAnimationEnd(animator);
         assertNull(animator.getListeners());
         assertEquals(List.of("finished", "finished"), log);
+        ActionBarOverlayLayout bar = new ActionBarOverlayLayout(ctx);
+        bar.D0 = bar.animate();
+        bar.q0 = true;
+        new ViewAnimatorListener(0, bar).onAnimationCancel(animator);
+        assertNull(bar.D0);
+        assertFalse(bar.q0);
+        com.google.android.material.focus.FocusRingDrawable ring = new com.google.android.material.focus.FocusRingDrawable();
+        ring.o0 = 0.3f;
+        new ViewAnimatorListener(3, ring).onAnimationCancel(animator);
+        assertEquals(1f, ring.o0, 0f);
+        ViewAnimatorListener view = new ViewAnimatorListener(new ViewAnimationListener() {
+            public void onStart() { log.add("start"); }
+            public void onEnd() { log.add("end"); }
+            public void onCancel() { log.add("cancel"); }
+        }, null);
+        view.onAnimationStart(animator);
+        view.onAnimationCancel(animator);
+        view.onAnimationEnd(animator);
+        assertEquals(List.of("finished", "finished", "start", "cancel", "end"), log);
         // A target of the wrong type fails only once a callback of its kind fires.
         ViewAnimatorListener layout = new ViewAnimatorListener(0, new ActionBarOverlayLayout(ctx).animate());
         layout.onAnimationStart(animator);
@@ -282,6 +301,7 @@ public class AndroidViewsTest {
         PendingIntent intent = PendingIntent.getActivity(ctx, 3, new Intent("open"), PendingIntent.FLAG_IMMUTABLE);
         assertEquals(intent, ((PendingIntentParcelable) roundTrip(new PendingIntentParcelable(intent), PendingIntentParcelable.CREATOR)).pendingIntent);
         assertEquals(intent, ((PendingIntentParcelable2) roundTrip(new PendingIntentParcelable2(intent), PendingIntentParcelable2.CREATOR)).pendingIntent);
+        assertEquals(intent, ((PendingIntentParcelable3) roundTrip(new PendingIntentParcelable3(intent), PendingIntentParcelable3.CREATOR)).pendingIntent);
         assertThrows(NullPointerException.class, () -> new PendingIntentParcelable3(null));
     }
 

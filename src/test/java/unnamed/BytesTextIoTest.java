@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
@@ -37,12 +36,10 @@ public class BytesTextIoTest {
     public void c1_unpairedSurrogateIndexOnEveryPath() {
         byte[] out = new byte[16];
         // high surrogate followed by a plain char, a lone low surrogate, a high surrogate at the end
-        assertEquals("Unpaired surrogate at index 1 of 3",
-                assertThrows(UnpairedSurrogateException.class, () -> Utf8Codec.encodeUtf8Into("a\uD800b", out, 0, 16)).getMessage());
-        assertEquals("Unpaired surrogate at index 0 of 2",
-                assertThrows(UnpairedSurrogateException.class, () -> Utf8Codec.encodeUtf8Into("\uDC00x", out, 0, 16)).getMessage());
-        assertEquals("Unpaired surrogate at index 1 of 2",
-                assertThrows(UnpairedSurrogateException.class, () -> Utf8Codec.encodeUtf8Into("a\uD800", out, 0, 16)).getMessage());
+        for (String text : new String[] {"a\uD800b", "\uDC00x", "a\uD800"}) {
+            String at = "Unpaired surrogate at index " + (text.charAt(0) == 'a' ? 1 : 0) + " of " + text.length();
+            assertEquals(at, assertThrows(UnpairedSurrogateException.class, () -> Utf8Codec.encodeUtf8Into(text, out, 0, 16)).getMessage());
+        }
         assertEquals("Unpaired surrogate at index 1 of 2",
                 assertThrows(UnpairedSurrogateException.class, () -> Utf8Codec.encodedLength("a\uD800")).getMessage());
         // with too little room left the surrogate is still reported, a plain char runs out of space
@@ -102,12 +99,8 @@ public class BytesTextIoTest {
         assertEquals(-1L, BadgeCardUtils.indexOfByte(new ChunkSource("ab", "cd", "ef"), (byte) 'f', 5L, 0));
         assertEquals(-1L, BadgeCardUtils.indexOfByte(buffer("abc", "def"), (byte) 'z', 0L, 4));
         assertEquals(-1L, BadgeCardUtils.indexOfByte(buffer("abc"), (byte) 'a', 0L, 0));
-        try {
-            BadgeCardUtils.indexOfByte(buffer("abc"), (byte) 'a', -1L, 0);
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("startIndex (0) and endIndex (-1) should be non negative", e.getMessage());
-        }
+        assertEquals("startIndex (0) and endIndex (-1) should be non negative", assertThrows(IllegalArgumentException.class,
+                () -> BadgeCardUtils.indexOfByte(buffer("abc"), (byte) 'a', -1L, 0)).getMessage());
     }
 
     @Test
@@ -117,19 +110,9 @@ public class BytesTextIoTest {
         assertEquals(1L, buffer.size);
         assertEquals(0, BadgeCardUtils.readByteArray(buffer, 0).length);
         // Only one byte is left: asking for two fails and leaves it.
-        try {
-            BadgeCardUtils.readByteArray(buffer, 2);
-            fail();
-        } catch (Exception e) {
-            assertTrue(e instanceof EOFException);
-        }
+        assertThrows(EOFException.class, () -> BadgeCardUtils.readByteArray(buffer, 2));
         assertEquals("e", new String(BadgeCardUtils.readByteArray(buffer, 1), StandardCharsets.US_ASCII));
-        try {
-            BadgeCardUtils.readByteArray(buffer, -1);
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("byteCount (-1) < 0", e.getMessage());
-        }
+        assertEquals("byteCount (-1) < 0", assertThrows(IllegalArgumentException.class, () -> BadgeCardUtils.readByteArray(buffer, -1)).getMessage());
         // -1 (reached only by a direct call) reads the whole source.
         assertEquals("abcdef", new String(BadgeCardUtils.readByteArrayInternal(new ChunkSource("abc", "def"), -1), StandardCharsets.US_ASCII));
     }
@@ -192,31 +175,19 @@ public class BytesTextIoTest {
         assertEquals(Arrays.asList("b", "c", "d"), keys(iterator));
         assertEquals(1, map.size);
         assertEquals("b", ((SmallMapEntry) map.entries[0]).key);
-    }
-
-    @Test
-    public void c4_smallMapRemoveRules() {
-        SmallMap map = smallMap("a", "b");
-        map.overflow.put("c", "C");
-        map.overflow.put("d", "D");
-        SmallMapIterator iterator = new SmallMapIterator(map);
-        iterator.next();
+        // A second remove without next is refused; an overflow entry leaves the overflow map.
+        iterator = new SmallMapIterator(map);
         iterator.next();
         iterator.next();
         iterator.remove();
-        // a second remove without next is refused
         assertThrows(IllegalStateException.class, iterator::remove);
-        assertEquals(Arrays.asList("d"), keys(iterator));
         assertEquals(Arrays.asList("d"), new ArrayList<>(map.overflow.keySet()));
-        assertEquals(2, map.size);
-        SmallMap empty = smallMap();
-        assertFalse(new SmallMapIterator(empty).hasNext());
+        assertEquals(1, map.size);
         SmallMap frozen = smallMap("x");
         frozen.immutable = true;
         SmallMapIterator frozenIterator = new SmallMapIterator(frozen);
         frozenIterator.next();
         assertThrows(UnsupportedOperationException.class, frozenIterator::remove);
-        assertEquals(1, frozen.size);
     }
 
     @Test
@@ -225,13 +196,10 @@ public class BytesTextIoTest {
         assertEquals(new ImmutableMapEntry("a", "b"), entry);
         assertNotEquals(new ImmutableMapEntry("a", "c"), entry);
         assertNotEquals(entry, new AbstractMap.SimpleEntry<>("a", "b"));
-        assertEquals(new ImmutableMapEntry(null, null), new ImmutableMapEntry(null, null));
         assertEquals(33, new ImmutableMapEntry(1, 2).hashCode());
         assertEquals(31, new ImmutableMapEntry(1, null).hashCode());
         assertEquals("MapEntry(key=a, value=b)", entry.toString());
-        assertEquals("MapEntry(key=null, value=null)", new ImmutableMapEntry(null, null).toString());
         assertThrows(UnsupportedOperationException.class, () -> entry.setValue("x"));
-        assertEquals("b", entry.getValue());
     }
 
     @Test

@@ -16,18 +16,21 @@ public class ComposeTest {
     @Test
     public void h1_composableLambdaRowsAndButtonsShowTheirContentAndClickRunsAction() {
         int[] clicks = {0};
-        List<List<String>> shown = new ArrayList<>();
-        for (int variant : new int[] {0, 7, 8}) {
+        List<String> shown = new ArrayList<>();
+        for (int variant : new int[] {0, 1, 2, 4, 5, 6, 7, 8}) {
             tq2 c = new tq2();
             c.compose((cp, f) -> new ComposableLambda(variant, () -> clicks[0]++).invoke(null, cp, 0));
             c.root.elements().get(0).click();
-            shown.add(elements(c.root));
+            shown.add(String.join(" ", elements(c.root)).replace("slot:", ""));
             if (variant == 8) assertEquals("Filled.Map", ((VectorImage) c.root.elements().get(0).node).name);
         }
-        assertEquals(Arrays.asList(Arrays.asList("row:null", "slot:ActionRowContents.firstHeadline", "slot:ActionRowContents.firstTrailing"),
-                Arrays.asList("button:null", "slot:ButtonContents.label"),
-                Arrays.asList("iconButton:" + ((StringResource) StringResources.iconLabel.getValue()).key)), shown);
-        assertEquals(3, clicks[0]);
+        assertEquals(Arrays.asList("row:null ActionRowContents.firstHeadline ActionRowContents.firstTrailing",
+                "row:null ActionRowContents.secondHeadline ActionRowContents.secondTrailing",
+                "row:null SingleRowContents.headline SingleRowContents.trailing", "row:null ExtraRowContents.headline ExtraRowContents.trailing",
+                "row:null DualRowContents.firstHeadline DualRowContents.firstTrailing",
+                "row:null DualRowContents.secondHeadline DualRowContents.secondTrailing", "button:null ButtonContents.label",
+                "iconButton:" + ((StringResource) StringResources.iconLabel.getValue()).key), shown);
+        assertEquals(8, clicks[0]);
     }
 
     @Test
@@ -55,6 +58,10 @@ public class ComposeTest {
         }
         assertTrue(out[0].find("indication") instanceof InteractionTracker);
         assertSame(out[0].find("indication"), out[1].find("indication"));
+        assertSame(first, out[1].find(ClickModifiers.CLICK));
+        // With an indication provided, it is used and no tracker is remembered.
+        new tq2().compose((cp, f) -> out[0] = (UiModifier) new ComposableLambda(3, first).invoke(null, cp, 0));
+        assertSame(IndicationLocals.LOCAL_INDICATION.defaultValue, out[0].find("indication"));
     }
 
     @Test
@@ -78,12 +85,11 @@ public class ComposeTest {
 
     @Test
     public void h1_helperRowsSkipWhenUnchangedAndRecomposeThroughRestartBlocks() {
-        int[] runs = {0};
-        Content resolved = (cp, f) -> runs[0]++;
-        Boolean[] value = {true};
+        int[] runs = {0, 0};
+        Object[] value = {true, (Content) (cp, f) -> runs[0]++};
         tq2 c = new tq2();
         Function2 row = (cp, f) -> {
-            ComposableHelpers.renderBooleanRow(value[0], "label", null, resolved, (ComposerState) cp, 0);
+            ComposableHelpers.renderBooleanRow((Boolean) value[0], "label", null, (Content) value[1], (ComposerState) cp, 0);
             return null;
         };
         c.compose(row);
@@ -97,7 +103,12 @@ public class ComposeTest {
         value[0] = false;
         c.compose(row);
         assertEquals(3, runs[0]);
-        assertNotSame(style, c.root.elements().get(0).text);
+        assertNotSame(style, style = c.root.elements().get(0).text);
+        // Only the content changes: the row's text state stays, the new content is composed.
+        value[1] = (Content) (cp, f) -> runs[1]++;
+        c.compose(row);
+        assertEquals("3 1", runs[0] + " " + runs[1]);
+        assertSame(style, c.root.elements().get(0).text);
         assertEquals(1, c.root.elements().size());
     }
 
@@ -123,23 +134,26 @@ public class ComposeTest {
         ContentBlock[] block = {new ContentBlock("string:b", ResourceLoader.resourceItems(5L, 4L, FILE))};
         StyleSpec style = new StyleSpec(12f);
         UiModifier modifier = EmptyModifier.INSTANCE.then("tag", 1);
-        UnaryFunction draw = scope -> null;
+        UnaryFunction[] draw = {scope -> null};
         BinaryFunction inner = (cp, f) -> new PaintCommand("Inner", style, 12f, 0, 0).invoke(cp, 0);
         Function2 all = (cp, f) -> {
             new ConstantHolder(1, new ActionHandler(block[0], 1), false).invoke(cp, f);
             new PaintCommand("Hi", style, 12f, 4, 0).invoke(cp, 0);
             new ContentLambda(modifier, inner, 0, 0).invoke(cp, 0);
-            ComposeHelpers.render(modifier, draw, (ComposeRecorder) cp, 0);
+            ComposeHelpers.render(modifier, draw[0], (ComposeRecorder) cp, 0);
             return null;
         };
         c.compose(all);
         List<Object> composed = Arrays.asList("text:Beta", "text:Hi", "box:null", "text:Inner", "layout:null");
         assertEquals(composed, elements(c.root));
-        assertSame(draw, c.root.elements().get(4).modifier.find("draw"));
+        assertSame(draw[0], c.root.elements().get(4).modifier.find("draw"));
         // ActionHandler told "unchanged" (2) keeps its text; its restart block composes it anew.
+        // render, given a new draw block, composes it anew.
         block[0] = new ContentBlock("string:a", ResourceLoader.resourceItems(0L, 5L, FILE));
+        draw[0] = scope -> UnitValue.INSTANCE;
         c.compose((cp, f) -> all.invoke(cp, 2));
         assertEquals(composed, elements(c.root));
+        assertSame(draw[0], c.root.elements().get(4).modifier.find("draw"));
         c.recompose(c.root.children.get(0).scope);
         assertEquals("text:Alpha", elements(c.root).get(0));
     }
@@ -258,10 +272,15 @@ public class ComposeTest {
         SlotGroup listRow = item(lists, 1, 1);
         assertEquals(Arrays.asList("row:null", "text:l1", "text:l1s"), elements(listRow));
         element(listRow, "row").click();
-        element(item(lists, 3, 0), "card").click();
         List<TabItem> tabs = Arrays.asList(new TabItem("t0"), new TabItem("t1"));
-        element(item(tabs, 2, 0), "card").click();
-        element(item(tabs, 9, 1), "row").click();
+        List<Object> expected = new ArrayList<>(Arrays.asList(cases.get(1), lists.get(1)));
+        // Tab kinds 2, 4 (cards), 7, 9 (rows); list kinds 3, 5 (cards), 8, 10 (rows).
+        int[] tabKinds = {2, 4, 7, 9}, listKinds = {3, 5, 8, 10};
+        for (int i = 0; i < 4; i++) {
+            element(item(tabs, tabKinds[i], i % 2), i < 2 ? "card" : "row").click();
+            element(item(lists, listKinds[i], i % 2), i < 2 ? "card" : "row").click();
+            expected.addAll(Arrays.asList(tabs.get(i % 2), lists.get(i % 2)));
+        }
         Entry entry = new Entry("e", "sub");
         SlotGroup entryRow = item(Arrays.asList(entry), 6, 0);
         assertEquals(Arrays.asList("text:e", "text:sub"), elements(entryRow));
@@ -273,7 +292,8 @@ public class ComposeTest {
         element(timedRow, "button").click();
         SectionItem section = new SectionItem("s");
         element(item(Arrays.asList(section), 12, 0), "row").click();
-        assertEquals(Arrays.asList(cases.get(1), lists.get(1), lists.get(0), tabs.get(0), tabs.get(1), entry, timed, section), clicks);
+        expected.addAll(Arrays.asList(entry, timed, section));
+        assertEquals(expected, clicks);
         assertThrows(IndexOutOfBoundsException.class, () -> item(tabs, 2, 2));
     }
 
@@ -377,7 +397,8 @@ public class ComposeTest {
         tq2 composer = new tq2();
         SlotGroup layout = badgeCard(composer, state, true);
         LayoutMeasurePolicy policy = (LayoutMeasurePolicy) layout.node;
-        ValueHolder provider = (ValueHolder) policy.itemProvider.get();
+        Object items = layout.text;
+        ValueHolder provider = (ValueHolder) ((PropertyAccessor) items).get();
         assertSame(state, policy.state);
         assertEquals(3, provider.itemCount);
         assertSame(StatusLines.stateA, provider.content);
@@ -387,6 +408,7 @@ public class ComposeTest {
         // The restart block composes it again with the same arguments: the policy is remembered.
         composer.recompose(composer.root.children.get(0).scope);
         assertSame(policy, element(composer.root, "lazyLayout").node);
+        assertSame(items, element(composer.root, "lazyLayout").text);
         // Another state rebuilds it; without scrolling there is no drag and no scrollable.
         SlotGroup again = badgeCard(composer, new ScrollingListState(), false);
         assertNotSame(policy, again.node);
@@ -396,12 +418,21 @@ public class ComposeTest {
 
     @Test
     public void h5_composableConstantsAreCreatedAtClassLoad() {
-        assertEquals(15635023, StatusLines.stateA.key);
-        assertEquals(29, ((ComposeSlotLambda) StatusLines.stateC.lambda).index);
         assertEquals(0, ((ComposeBlockDispatcher) StatusLines.stateD.lambda).n);
-        assertEquals(22, ((ConstantFactory) TextLines.constant.lambda).n);
-        assertEquals(1, ((SlotContentLambda) BadgeCardUtils.defaultStyle.lambda).n);
+        assertEquals(3, ((ComposeBlockDispatcher) CameraModes.AF_MODES_KEY.lambda).n);
         assertEquals(25, ((ComposeSlotLambda) BadgeCardUtils.fallbackStyle.lambda).index);
         assertEquals(Arrays.asList("text:" + text(v37.a0)), elements(compose(StatusLines.stateC, new u86() {}).root));
+        // Bodies not in the project compose as a slot named after lambda class and case, in a group of the constant's key.
+        ConstantHolder[] constants = {StatusLines.stateA, TextLines.constant, BadgeCardUtils.defaultStyle, TextLayouts.COMPOSABLE_LAMBDA_6,
+                CameraModes.AWB_MODES_KEY, ComposeHelpers.DEFAULT_FLAGS, ComposableHelpers.cachedLambda};
+        tq2 c = compose((r, cp, f) -> {
+            for (ConstantHolder k : constants) k.invoke(r, cp, 0);
+            return null;
+        }, null);
+        List<String> keys = new ArrayList<>();
+        for (SlotGroup g : c.root.children) keys.add(g.key + " " + g.elements().get(0).text);
+        assertEquals(Arrays.asList("15635023 ComposeContentLambda.7", "-91331245 ConstantFactory.22", "1723179576 SlotContentLambda.1",
+                "1572298241 k31.6", "-1556743356 ComposeLambdaDispatcher.24", "-2009925716 ComposeContentDispatcher.2",
+                "1121996006 ComposableLambdaBody.20"), keys);
     }
 }

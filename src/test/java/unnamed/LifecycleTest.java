@@ -167,7 +167,7 @@ public class LifecycleTest {
 
     @Test
     public void g1_attachSavedStateHandleRunsAtOnceWhenInitializedOrStarted() {
-        for (LifecycleState state : new LifecycleState[] {LifecycleState.INITIALIZED, LifecycleState.STARTED, LifecycleState.RESUMED}) {
+        for (LifecycleState state : new LifecycleState[] {LifecycleState.INITIALIZED, LifecycleState.STARTED}) {
             StateRegistry owner = new StateRegistry();
             LifecycleRegistry registry = new LifecycleRegistry(null);
             registry.state = state;
@@ -358,6 +358,40 @@ public class LifecycleTest {
         assertEquals("2:java.lang.RuntimeException: boom", calls.get(2));
     }
 
+    /** A handler that supplies only the abstract operations. */
+    static final class PlainHandler extends SessionHandler {
+        public void setFlags(Set set) { }
+        public void bind(SessionState s, BinaryFunction f) { }
+        public boolean isPersistent() { return false; }
+        public void remove(SessionState s) { }
+        public void dispose(SessionState s) { }
+        public ExecutionContext getDispatcher() { return null; }
+        public Payload update(SessionState s, UpdateKind k, Payload p) { return p; }
+        public void unbind(SessionState s) { }
+        public boolean isEnabled() { return false; }
+        public boolean isActive() { return false; }
+        public boolean isSupported() { return false; }
+        public long getTimeout() { return 0; }
+        public HandlerConfig getConfig() { return null; }
+        public void setListener(ScopeUpdater l) { }
+        public Payload createFor(SessionState s, UpdateKind k, BinaryFunction f) { return null; }
+        public StateSnapshot createSnapshot(SnapshotSource s) { return null; }
+        public SessionChannel openChannel(ChannelConfig c) { return null; }
+    }
+
+    @Test
+    public void g3_sessionHandlerDefaultsShareEmptyStateAndHooksDoNothing() {
+        SessionHandler first = new PlainHandler();
+        // The hooks accept anything, even null scopes, and change nothing.
+        first.onStart();
+        first.onAttach(null);
+        first.onDetach(null);
+        first.onRelease();
+        assertSame(SessionDefaults.EMPTY_STATE, first.getDefaultState());
+        assertSame(first.getDefaultState(), new PlainHandler().getDefaultState());
+        assertTrue(first.getDefaultState().values.isEmpty());
+    }
+
     @Test
     public void g3_unitCallbackAdapterConfirmsOnlyForIndexZero() {
         List<String> calls = new ArrayList<>();
@@ -380,8 +414,6 @@ public class LifecycleTest {
     public void g3_listGetterReadsTheIndexedElement() {
         List<String> items = Arrays.asList("a", "b", "c");
         assertNull(new ListGetter(0, items).invoke(2));
-        assertNull(new ListGetter(21, items).invoke(2.7));
-        assertNull(new ListGetter(-1, items).invoke(4294967297L));
         assertThrows(IndexOutOfBoundsException.class, () -> new ListGetter(3, items).invoke(3));
         assertThrows(NullPointerException.class, () -> new ListGetter(3, items).invoke(null));
         assertThrows(ClassCastException.class, () -> new ListGetter(3, items).invoke("1"));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Navigation's back-stack entry: a list item with its own lifecycle state. */
+/** An item of the app's lists: its title and subtitle, and its own lifecycle state that list events update. */
 public class ListItem implements EventPayload {
     public final ItemState itemState = new ItemState();
     public String title;
