@@ -7,10 +7,17 @@ import java.util.List;
 
 /**
  * The app's data for the start: accounts and settings kept in shared preferences, the DI scope,
- * and the screen the app was last sent to.
+ * and the screen the app was last sent to. It is also each dependency that the view-model
+ * definitions look up by class.
  */
-public final class AppRepository implements Repository, DataRepository, SettingsStore, ScreenDataSource, AppNavigator {
+public final class AppRepository implements Repository, DataRepository, SettingsStore, ScreenDataSource, AppNavigator,
+        AccountProvider, AuthProvider, ClipboardProvider, DeviceProvider, DirectoryProvider, DraftProvider, ExportProvider,
+        FeedbackProvider, HttpProvider, IdentityProvider, InviteProvider, JobProvider, JsonProvider, KeyProvider,
+        MediaProvider, MessageProvider, PreferenceProvider, QrCodeProvider, QueryProvider, ResultDispatcher, ResultProvider,
+        SchoolProvider, SessionProvider, SettingsProvider, StorageProvider, TimeProvider, TokenProvider, UploadProvider,
+        VersionProvider {
     public static final String ACCOUNTS = "accounts";
+    public static final String MESSAGE = "message";
     public final SharedPreferences preferences;
     public final Scope scope;
     public volatile Object destination;
@@ -45,6 +52,12 @@ public final class AppRepository implements Repository, DataRepository, Settings
     @Override
     public String getString(String key) {
         return preferences.getString(key, null);
+    }
+
+    /** The message kept for the account screens, or null when none is stored. */
+    @Override
+    public String getMessage() {
+        return getString(MESSAGE);
     }
 
     @Override

@@ -17,12 +17,11 @@ public final class MainActivity extends Activity {
         ViewModelType viewModelType = new ViewModelType(MutableStateHolders.of(new AppUiState()));
         scope = ViewModelModule.register(new Scope());
         repository = new AppRepository(getSharedPreferences("app", Context.MODE_PRIVATE), scope);
-        scope.declare(ViewModelType.class, viewModelType)
-            .declare(Repository.class, repository)
-            .declare(DataRepository.class, repository)
-            .declare(SettingsStore.class, repository)
-            .declare(ScreenDataSource.class, repository)
-            .declare(AppNavigator.class, repository);
+        scope.declare(ViewModelType.class, viewModelType);
+        // The repository is every dependency that the view-model definitions look up by class.
+        for (Class<?> type : AppRepository.class.getInterfaces()) {
+            scope.declare(type, repository);
+        }
         accountsScreen = new AccountsScreenModel(viewModelType, repository, repository, repository);
         sessionViewModel = new SessionViewModel(viewModelType, repository, repository);
     }

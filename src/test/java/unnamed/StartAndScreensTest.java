@@ -9,9 +9,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,11 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndScreensTest {
-    private static Object fake(Class<?> type) {
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) ->
-            method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : null);
-    }
-
     private static String text(UiText text) {
         return ResourceStrings.stringResource(((ResourceText) text).resource, null, 0);
     }
@@ -52,7 +47,14 @@ public class StartAndScreensTest {
         assertEquals("b@school", accounts.activeAccount);
         assertEquals(UiStates.LOADED, session.phase);
         assertEquals("b@school", ((SessionInfo) session.data).session);
-        assertTrue(activity.scope.get(KClassRef.classOf(AboutViewModel.class), null) instanceof AboutViewModel);
+        // Every view model that the module registers resolves from the started app's scope; kind 19
+        // takes the app's repository as its parameter, the others the view-model type.
+        ViewModelType type = (ViewModelType) activity.scope.get(ViewModelType.class, null);
+        for (int i = 0; i < ViewModelModule.VIEW_MODELS.length; i++) {
+            Class<?> viewModelClass = ViewModelModule.VIEW_MODELS[i];
+            Object param = i + 2 == 19 ? activity.repository : type;
+            assertSame(viewModelClass, activity.scope.get(viewModelClass, new DefinitionParameters(param)).getClass());
+        }
     }
 
     @Test
@@ -89,57 +91,58 @@ public class StartAndScreensTest {
     @Test
     public void a3_sessionStartsInitialAndTheLaunchedBlockLoadsIt() {
         ViewModelType type = new ViewModelType(MutableStateHolders.of(new AppUiState()));
-        SettingsStore settings = key -> key.equals(SessionInfo.ACTIVE_ACCOUNT) ? "k1" : null;
-        UiStates state = (UiStates) new SessionViewModel(type, key -> "session of " + key, settings).sessionState.getValue();
+        SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("a3", Context.MODE_PRIVATE);
+        preferences.edit().putStringSet(AppRepository.ACCOUNTS, new HashSet<>(Arrays.asList("k1", "k2")))
+            .putString(SessionInfo.ACTIVE_ACCOUNT, "k1").commit();
+        AppRepository repository = new AppRepository(preferences, new Scope());
+        UiStates state = (UiStates) new SessionViewModel(type, repository, repository).sessionState.getValue();
         assertEquals(UiStates.LOADED, state.phase);
         assertEquals("k1", ((SessionInfo) state.data).accountKey);
-        assertEquals("session of k1", ((SessionInfo) state.data).session);
+        assertEquals("k1", ((SessionInfo) state.data).session);
 
-        // A failing load leaves the initial state over an empty SessionInfo.
-        UiStates initial = (UiStates) new SessionViewModel(type, key -> {
-            throw new IllegalStateException("offline");
-        }, settings).sessionState.getValue();
+        // A failing load (accounts stored under the wrong type) leaves the initial state over an
+        // empty SessionInfo.
+        preferences.edit().putString(AppRepository.ACCOUNTS, "k1").commit();
+        UiStates initial = (UiStates) new SessionViewModel(type, repository, repository).sessionState.getValue();
         assertEquals(UiStates.INITIAL, initial.phase);
         assertNull(((SessionInfo) initial.data).accountKey);
     }
 
     @Test
     public void a4_definitionsBuildEachViewModelFromTheScope() throws Exception {
-        Scope scope = ViewModelModule.register(new Scope());
-        for (Class<?> viewModelClass : ViewModelModule.VIEW_MODELS) {
-            for (Class<?> type : viewModelClass.getConstructors()[0].getParameterTypes()) {
-                scope.declare(type, type.isInterface() ? fake(type) : new ViewModelType(MutableStateHolders.of(new AppUiState())));
-            }
-        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewModelType type = new ViewModelType(MutableStateHolders.of(new AppUiState()));
-        Repository own = (Repository) fake(Repository.class);
         for (int i = 0; i < ViewModelModule.VIEW_MODELS.length; i++) {
             Class<?> viewModelClass = ViewModelModule.VIEW_MODELS[i];
-            // Kind 19 takes the repository from the parameters, the others the view-model type.
-            Object built = scope.get(viewModelClass, new DefinitionParameters(i + 2 == 19 ? own : type));
+            // Kind 19 takes the repository from the parameters and the view-model type from the scope.
+            Object built = new DefinitionFactory(i + 2).invoke(activity.scope, new DefinitionParameters(i + 2 == 19 ? activity.repository : type));
             assertSame(viewModelClass, built.getClass());
             for (Field field : viewModelClass.getFields()) {
                 if (field.getType().isInterface() && field.getDeclaringClass() == viewModelClass) {
-                    Object expected = i + 2 == 19 ? own : scope.get(field.getType(), null);
-                    assertSame(viewModelClass + "." + field.getName(), expected, field.get(built));
+                    assertSame(viewModelClass + "." + field.getName(), activity.repository, field.get(built));
                 }
             }
             assertEquals(viewModelClass.getSimpleName(), i + 2 != 19, ((BaseViewModel) built).appUiState == type.appUiState);
         }
+        // A scope without a dependency fails with its name.
+        Scope bare = new Scope().declare(ViewModelType.class, type);
+        assertEquals("No definition found for unnamed.ClipboardProvider", assertThrows(IllegalStateException.class,
+            () -> new DefinitionFactory(2).invoke(bare, new DefinitionParameters(type))).getMessage());
 
-        // Kind 0 skips only when bits 0, 1 and 3 of the flags are 010 and the composer skips.
-        int[] skips = new int[1];
-        boolean[] skipping = new boolean[1];
-        ComposerHandle composer = (ComposerHandle) Proxy.newProxyInstance(ComposerHandle.class.getClassLoader(),
-            new Class<?>[] {ComposerHandle.class}, (proxy, method, args) -> {
-                skips[0] += method.getName().equals("skipToGroupEnd") ? 1 : 0;
-                return method.getName().equals("getSkipping") ? skipping[0] : null;
-            });
-        for (int[] c : new int[][] {{2, 1, 1}, {6, 1, 1}, {2, 0, 0}, {3, 1, 0}, {10, 1, 0}}) {
-            skips[0] = 0;
-            skipping[0] = c[1] == 1;
-            assertSame(UnitValue.INSTANCE, DefinitionFactory.ZERO_INSTANCE.invoke(composer, c[0]));
-            assertEquals("flags " + c[0], c[2], skips[0]);
+        // Kind 0 skips only when bits 0, 1 and 3 of the flags are 010 and the composer skips (on a
+        // later pass, not the first): a skipped body keeps what the pass before it wrote.
+        for (int[] c : new int[][] {{2, 1}, {6, 1}, {3, 0}, {10, 0}}) {
+            tq2 composer = new tq2();
+            for (String pass : new String[] {"first", "second"}) {
+                composer.compose((unused, flags) -> {
+                    composer.startRestartGroup(1);
+                    assertSame(UnitValue.INSTANCE, DefinitionFactory.ZERO_INSTANCE.invoke(composer, c[0]));
+                    composer.changed(pass);
+                    composer.endRestartGroup();
+                    return UnitValue.INSTANCE;
+                });
+            }
+            assertEquals("flags " + c[0], c[1] == 1 ? "first" : "second", composer.root.children.get(0).slots.get(0));
         }
         assertEquals(Boolean.FALSE, DefinitionFactory.ONE_INSTANCE.invoke(null, new ColorValue(16L)));
         assertEquals(0xFF112233, DefinitionFactory.ONE_INSTANCE.invoke(null, new ColorValue(0xFF112233L << 32)));
