@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's CoroutineContext.Element: a context of one element under its key. */
-public interface CoroutineContextElement extends CoroutineContext {
+public interface CoroutineContextElement extends ExecutionContext {
     ContextKey getKey();
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's CoroutineContext under another name (a sum of contexts). */
-public interface ScopeContext extends CoroutineContext {
+public interface ScopeContext extends ExecutionContext {
 }

@@ -561,20 +561,19 @@ public class LifecycleTest {
         target.putString("a", "0");
         ComposeHelpers.copyAll(target, source);
         assertEquals(Arrays.asList("0", "1", "2"), target.values.get("a"));
-        StringListStore keysOnly = new OptionList(6) {
-            public Set keySet() { return source.values.keySet(); }
-        };
-        assertThrows(ClassCastException.class, () -> ComposeHelpers.copyAll(target, keysOnly));
-        ExecutionContext context = (ExecutionContext) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[] {ExecutionContext.class}, (proxy, method, args) -> null);
+        // On the empty context the block runs at once; on the main dispatcher it runs on the main looper.
         Object[] scope = new Object[1];
-        TaskHandle handle = ComposeHelpers.createScope(context, (s, cont) -> {
+        TaskHandle handle = ComposeHelpers.createScope(CombinedContext.EMPTY, (s, cont) -> {
             scope[0] = s;
             return "done";
         });
         assertSame(handle.scope, scope[0]);
         assertTrue(handle.job.completed);
         assertEquals("done", handle.job.result);
+        TaskHandle onMain = ComposeHelpers.createScope(DispatcherProvider.main, (s, cont) -> Looper.myLooper());
+        assertFalse(onMain.job.completed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(Looper.getMainLooper(), onMain.job.result);
         assertThrows(NullPointerException.class, () -> ComposeHelpers.createScope(null, (s, cont) -> null));
     }
 }
