@@ -8,6 +8,7 @@ public final class CachingInterceptor implements ag5 {
     public re3 lastStartKey;
     public re3 lastEndKey;
     public sp3 lastSource;
+    public ne3 lastBounds;
 
     public final s76 upstream;
 
@@ -21,9 +22,9 @@ public final class CachingInterceptor implements ag5 {
         je3 cached = this.lastResult;
         if (cached != null) {
             re3 startKey = this.lastStartKey;
-            // source is compared by reference, and bounds is never compared. A call that differs
-            // only in bounds gets the cached result.
-            if ((startKey == null ? false : re3.a(startKey.a, startValue)) && this.lastSource == source) {
+            // source and bounds are compared by reference.
+            if ((startKey == null ? false : re3.a(startKey.a, startValue)) && this.lastSource == source
+                    && this.lastBounds == bounds) {
                 re3 endKey = this.lastEndKey;
                 if (endKey != null ? re3.a(endKey.a, endValue) : false) {
                     return cached.a;
@@ -31,10 +32,11 @@ public final class CachingInterceptor implements ag5 {
             }
         }
         long result = this.upstream.e(bounds, startValue, source, endValue);
-        // All four fields are replaced only after upstream returns. If upstream throws, the
+        // All five fields are replaced only after upstream returns. If upstream throws, the
         // previous cache stays in place.
         this.lastStartKey = new re3(startValue);
         this.lastSource = source;
+        this.lastBounds = bounds;
         this.lastEndKey = new re3(endValue);
         this.lastResult = new je3(result);
         return result;

@@ -244,13 +244,14 @@ public class HttpTest {
         sp3 source = new sp3() { };
         ne3 bounds = new ne3() { };
         assertEquals(103, interceptor.e(bounds, 1, source, 2));
-        // Bounds are never compared.
-        assertEquals(103, interceptor.e(new ne3() { }, 1, source, 2));
+        assertEquals(103, interceptor.e(bounds, 1, source, 2));
         assertEquals(1, calls[0]);
-        assertEquals(204, interceptor.e(bounds, 2, source, 2));
-        assertEquals(305, interceptor.e(bounds, 2, source, 3));
-        assertEquals(405, interceptor.e(bounds, 2, new sp3() { }, 3));
-        assertEquals(4, calls[0]);
+        // Other bounds ask upstream again.
+        assertEquals(203, interceptor.e(new ne3() { }, 1, source, 2));
+        assertEquals(304, interceptor.e(bounds, 2, source, 2));
+        assertEquals(405, interceptor.e(bounds, 2, source, 3));
+        assertEquals(505, interceptor.e(bounds, 2, new sp3() { }, 3));
+        assertEquals(5, calls[0]);
     }
 
     @Test
