@@ -21,7 +21,7 @@ public final class MethodReference implements Thunk {
             Method method = owner.getDeclaredMethod(name);
             method.setAccessible(true);
             Object result = method.invoke(receiver);
-            return result == null ? zq7.a : result;
+            return result == null ? UnitValue.INSTANCE : result;
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {

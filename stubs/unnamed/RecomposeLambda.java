@@ -37,6 +37,6 @@ public final class RecomposeLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         BadgeCardUtils.renderBadgeCard(spacing, ChangedFlags.update(flags0 | 1), ChangedFlags.update(flags1), fling, snap, content, (ComposeRecorder) composer, modifier, effect, padding, pageSize, state, keys, key, userScrollEnabled);
-        return zq7.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ScopeAction extends CoroutineLambda implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return new ScopeAction(scope, (ContinuationRef) completion, 0).execute(zq7.a);
+        return new ScopeAction(scope, (ContinuationRef) completion, 0).execute(UnitValue.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScopeAction extends CoroutineLambda implements Function2 {
         } else {
             cancel();
         }
-        return zq7.a;
+        return UnitValue.INSTANCE;
     }
 
     private void cancel() {

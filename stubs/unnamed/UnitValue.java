@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for the Kotlin standard library's Unit: the one unit value, also read as zq7.a and NoResult.INSTANCE. */
-public class UnitValue {
-    // Made here, not in zq7, so that either class may be loaded first.
-    public static final zq7 a = new zq7();
-    public static final UnitValue INSTANCE = a;
+/** Stand-in for the Kotlin standard library's Unit: the one unit value. */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
 
-    UnitValue() {
+    private UnitValue() {
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class e66 implements Function2 {
         ((as5) b).run(() -> {
             ref.a = null;
             ((lx3) c).getLifecycle().removeObserver((ix3) d);
-            ((ContinuationRef) completion).resumeWith(zq7.a);
+            ((ContinuationRef) completion).resumeWith(UnitValue.INSTANCE);
         });
         return Coroutines.SUSPENDED;
     }

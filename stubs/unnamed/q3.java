@@ -15,6 +15,6 @@ public final class q3 implements UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         vc5.i((vc5) scope, placeable, kind == 0 ? vc5.offset(-padding, 0) : vc5.offset(0, -padding));
-        return zq7.a;
+        return UnitValue.INSTANCE;
     }
 }

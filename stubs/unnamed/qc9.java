@@ -11,6 +11,6 @@ public final class qc9 {
 
     /** init: runs the block on a newly inserted node only. */
     public static void f(tq2 composer, sh block) {
-        if (composer.S) block.invoke(composer.node(), zq7.a);
+        if (composer.S) block.invoke(composer.node(), UnitValue.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeBlockDispatcher implements op2 {
     public final Object e(Object obj, Object p1, Object p2) {
         Integer num;
         kb4 modifier = kb4.b;
-        zq7 unit = zq7.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.n) {
             case 0: {
                 u86 scope = (u86) obj;
@@ -39,9 +39,9 @@ public final class ComposeBlockDispatcher implements op2 {
                 // clear: 16 gives false, while 0, 1 and 17 give true. When O returns false the
                 // branch calls R() and emits nothing.
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    // Cases 0, 2-5, 7, 9, 11-20 and 23 differ only in the t47 getter they read.
+                    // Cases 0, 2-5, 7, 9, 11-20 and 23 differ only in the StringResource getter they read.
                     // All of them pass the same null and zero defaults with mask 262142.
-                    ag7.b(m49.f((t47) v37.l.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) v37.l.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -56,7 +56,7 @@ public final class ComposeBlockDispatcher implements op2 {
                     // This is the only ag7.b call here with a second argument, built by xn9.l from
                     // the modifier and "qr_change_btn". With it, the first int after composer is
                     // 48 instead of 0, and the mask drops bit 1: 262142 becomes 262140.
-                    ag7.b(m49.f((t47) m37.f0.getValue(), composer, 0), xn9.l(modifier, "qr_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    ag7.b(ResourceStrings.stringResource((StringResource) m37.f0.getValue(), composer, 0), xn9.l(modifier, "qr_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.R();
                 }
@@ -68,7 +68,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) v37.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) v37.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -80,7 +80,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -92,7 +92,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) v37.i0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) v37.i0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -104,7 +104,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) e47.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) e47.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -130,7 +130,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) m37.r.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) m37.r.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -162,7 +162,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) m37.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) m37.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -188,7 +188,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -200,7 +200,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -212,7 +212,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -224,7 +224,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -236,7 +236,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) v37.P.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) v37.P.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -248,7 +248,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) h47.o.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) h47.o.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -260,7 +260,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) e47.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) e47.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -272,7 +272,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -284,7 +284,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -296,7 +296,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) m37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) m37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -327,7 +327,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    rp9.a(t89.a(tv6.c(modifier, 1.0f), 0.0f, 0.0f, 15), m49.f((t47) z37.a.getValue(), composer, 0), composer, 0, 0);
+                    rp9.a(t89.a(tv6.c(modifier, 1.0f), 0.0f, 0.0f, 15), ResourceStrings.stringResource((StringResource) z37.a.getValue(), composer, 0), composer, 0, 0);
                 } else {
                     composer.R();
                 }
@@ -339,7 +339,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(m49.f((t47) m37.c.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ag7.b(ResourceStrings.stringResource((StringResource) m37.c.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -412,7 +412,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 composer.X(-767788046);
                 // Cases 27 and 28 build the label the same way and differ only in the key passed
                 // to X.
-                String label = m49.f(ol9.b(item), composer, 0);
+                String label = ResourceStrings.stringResource(ol9.b(item), composer, 0);
                 composer.p(false);
                 return label;
             }
@@ -422,7 +422,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 ((Integer) p2).intValue();
                 item.getClass();
                 composer.X(-970451447);
-                String label = m49.f(ol9.b(item), composer, 0);
+                String label = ResourceStrings.stringResource(ol9.b(item), composer, 0);
                 composer.p(false);
                 return label;
             }

@@ -32,7 +32,7 @@ public final class ComposeCaseRenderer implements pp2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        zq7 unit = zq7.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object handler = this.handler;
         Object extra = this.extra;
         List list = this.items;

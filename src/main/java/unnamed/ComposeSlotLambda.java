@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single op2 whose behaviour is chosen by index. Cases 0 to 2 take a b84, u74 and x81 and return
  * the result of a layout call. Every other case takes a receiver, a tq2 and an Integer, and
- * returns zq7.a.
+ * returns UnitValue.INSTANCE.
  */
 public final class ComposeSlotLambda implements op2 {
     /**
@@ -29,7 +29,7 @@ public final class ComposeSlotLambda implements op2 {
         r52 alignmentLines = r52.X;
         cw7 emptySlot = v41.a;
         kb4 modifier = kb4.b;
-        zq7 unit = zq7.a;
+        UnitValue unit = UnitValue.INSTANCE;
         // Always false here. The ternaries in cases 7, 9, 12 and 13 therefore reduce to the same
         // test the other cases use.
         boolean fallback = false;
@@ -184,7 +184,7 @@ public final class ComposeSlotLambda implements op2 {
                     // 16. Worked: 16 & 0x11 is 16, so R() runs; 17 gives 17 and 0 gives 0, and
                     // both compose.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(m49.f((t47) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -198,7 +198,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(m49.f((t47) z37.c0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) z37.c0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -254,7 +254,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(m49.f((t47) v37.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) v37.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -269,7 +269,7 @@ public final class ComposeSlotLambda implements op2 {
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         nb4 textModifier = t89.a(modifier, 0.0F, 0.0F, 15);
-                        ag7.b(m49.f((t47) r37.s0.getValue(), composer, 0), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) r37.s0.getValue(), composer, 0), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262140);
                     } else {
                         composer.R();
@@ -311,7 +311,7 @@ public final class ComposeSlotLambda implements op2 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         y53.a(fq9.c(), null, null, 0L, composer, 48, 12);
                         w29.b(composer, tv6.p(modifier, 8.0F));
-                        ag7.b(m49.f((t47) m37.n.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) m37.n.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -387,7 +387,7 @@ public final class ComposeSlotLambda implements op2 {
                             bd4.a = icon;
                         }
                         y53.a(icon, null, null, 0L, composer, 48, 12);
-                        ag7.b(m49.f((t47) z37.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) z37.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                         // Runs only in the taken branch, after the b0() above. The R() path never
                         // calls b0(), so it has nothing to close.
@@ -451,7 +451,7 @@ public final class ComposeSlotLambda implements op2 {
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         y53.a(xb9.e(), null, null, 0L, composer, 48, 12);
-                        ag7.b(m49.f((t47) r37.j.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) r37.j.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -466,7 +466,7 @@ public final class ComposeSlotLambda implements op2 {
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         nb4 textModifier = t89.a(modifier, 0.0F, 0.0F, 15);
-                        String text = m49.f((t47) e47.C.getValue(), composer, 0);
+                        String text = ResourceStrings.stringResource((StringResource) e47.C.getValue(), composer, 0);
                         // Unlike the plain text cases, this passes an explicit colour and style to
                         // ag7.b, along with a different last argument.
                         xg7 textStyle = ((ip7) composer.j(kp7.a)).h;
@@ -548,7 +548,7 @@ public final class ComposeSlotLambda implements op2 {
                         // unlike the 16-sized icon in case 22.
                         y53.a(icon, null, tv6.l(modifier, 48.0F), gz0.b(0.6F, ((lz0) composer.j(nz0.a)).a), composer, 432, 0);
                         w29.b(composer, tv6.d(modifier, 8.0F));
-                        ag7.b(m49.f((t47) z37.c.getValue(), composer, 0), tv6.o(modifier, 0.0F, 0.0F, 160.0F, 11), 0L, 0L, null, 0L,
+                        ag7.b(ResourceStrings.stringResource((StringResource) z37.c.getValue(), composer, 0), tv6.o(modifier, 0.0F, 0.0F, 160.0F, 11), 0L, 0L, null, 0L,
                                 new pc7(3), 0L, 0, false, 0, 0, ((ip7) composer.j(kp7.a)).k, composer, 48, 0, 130044);
                         // Closes only the branch that ran b0(), as in case 15.
                         composer.p(true);
@@ -568,7 +568,7 @@ public final class ComposeSlotLambda implements op2 {
                         // two arguments differ from case 14's.
                         y53.a(fq9.c(), null, tv6.l(modifier, 16.0F), 0L, composer, 432, 8);
                         w29.b(composer, tv6.p(modifier, 8.0F));
-                        ag7.b(m49.f((t47) v37.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) v37.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -583,7 +583,7 @@ public final class ComposeSlotLambda implements op2 {
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cases 5, 23 and 24 compose the same text from v37.x0.
-                        ag7.b(m49.f((t47) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -597,7 +597,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(m49.f((t47) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -611,7 +611,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(m49.f((t47) e47.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) e47.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -625,7 +625,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(m49.f((t47) e47.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) e47.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -639,7 +639,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(m49.f((t47) z37.x.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) z37.x.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -653,7 +653,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(m49.f((t47) z37.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) z37.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -668,7 +668,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(m49.f((t47) v37.a0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ag7.b(ResourceStrings.stringResource((StringResource) v37.a0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();

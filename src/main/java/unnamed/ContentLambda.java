@@ -22,6 +22,6 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
         ((Number) arg2).intValue();
         int updatedFlags = this.flags | 1;
         ContentComposables.render(this.content, this.block, composer, ChangedFlags.update(updatedFlags), this.changed);
-        return NoResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

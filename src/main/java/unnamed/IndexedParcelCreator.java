@@ -9,7 +9,7 @@ import java.lang.reflect.Array;
 
 /**
  * The parcels' CREATOR; kind picks the class. Kind 1 (ActivityResult) reads a plain parcel, the others the
- * safe-parcel layout that ParcelWriter writes. CreatorFactory, SafeParcelCreator and j25 are this creator.
+ * safe-parcel layout that ParcelWriter writes. CreatorFactory and SafeParcelCreator are this creator.
  */
 public class IndexedParcelCreator implements Parcelable.Creator {
     public final int kind;

@@ -25,7 +25,7 @@ public final class ItemContentLambda implements pp2 {
 
     /**
      * obj is the item scope, obj2 the position in items as a Number, obj3 the tq2 every call goes
-     * through, obj4 an int of flag bits. Always returns zq7.a.
+     * through, obj4 an int of flag bits. Always returns UnitValue.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -59,7 +59,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 1:
                 bs3 itemScope2 = (bs3) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -95,7 +95,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope2.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 2:
                 bs3 itemScope3 = (bs3) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -122,7 +122,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope3.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 3:
                 bs3 itemScope4 = (bs3) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -146,7 +146,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope4.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 4:
                 bs3 itemScope5 = (bs3) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -170,7 +170,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope5.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 5:
                 bs3 itemScope6 = (bs3) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -194,7 +194,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope6.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 6:
                 bs3 itemScope7 = (bs3) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -248,7 +248,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope7.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 7:
                 bs3 itemScope8 = (bs3) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -272,7 +272,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope8.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 8:
                 bs3 itemScope9 = (bs3) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -296,7 +296,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope9.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 9:
                 bs3 itemScope10 = (bs3) obj;
                 int intValue19 = ((Number) obj2).intValue();
@@ -320,7 +320,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope10.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 10:
                 bs3 itemScope11 = (bs3) obj;
                 int intValue21 = ((Number) obj2).intValue();
@@ -344,7 +344,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope11.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 11:
                 bs3 itemScope12 = (bs3) obj;
                 int intValue23 = ((Number) obj2).intValue();
@@ -371,7 +371,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope12.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             default:
                 bs3 itemScope13 = (bs3) obj;
                 int intValue25 = ((Number) obj2).intValue();
@@ -390,7 +390,7 @@ public final class ItemContentLambda implements pp2 {
                 } else {
                     drawScope13.R();
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public class ItemSlotContent implements np2 {
         } else {
             ItemCards.clickable("button", null, null, (zo2) a, b, (tq2) composer);
         }
-        return zq7.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class LayoutPassLambda extends jo3 implements xo2 {
                     // d().
                     state.e = state.d;
                 }
-                return zq7.a;
+                return UnitValue.INSTANCE;
             case 1:
                 mq3 layoutState2 = this.owner.j0;
                 vc5 placementScope = null;
@@ -125,12 +125,12 @@ public final class LayoutPassLambda extends jo3 implements xo2 {
                 // a1() must not be null; getClass() throws NullPointerException otherwise.
                 coordinator2.getClass();
                 vc5.i(placementScope, coordinator2, this.owner.s0);
-                return zq7.a;
+                return UnitValue.INSTANCE;
             default:
                 u74 outer = this.owner.j0.a().a1();
                 outer.getClass();
                 outer.r(this.owner.D0);
-                return zq7.a;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class LifecycleCallbackObserver implements ix3 {
                 if (clock != null) {
                     // The latch opens at most once. Under its lock the awaiter list is swapped
                     // with the spare list and the flag is set. Each awaiter is then resumed with
-                    // zq7.a, and the list is cleared for reuse. Later ON_START events skip all of
+                    // UnitValue.INSTANCE, and the list is cleared for reuse. Later ON_START events skip all of
                     // this.
                     kw1 latch = (kw1) clock.Z;
                     synchronized (latch.b) {
@@ -45,7 +45,7 @@ public final class LifecycleCallbackObserver implements ix3 {
                             latch.a = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((jb1) awaiters.get(i)).d(zq7.a);
+                                ((jb1) awaiters.get(i)).d(UnitValue.INSTANCE);
                             }
                             awaiters.clear();
                         }
@@ -61,7 +61,7 @@ public final class LifecycleCallbackObserver implements ix3 {
                     }
                 }
                 if (continuation != null) {
-                    ((cn0) continuation).d(zq7.a);
+                    ((cn0) continuation).d(UnitValue.INSTANCE);
                 }
                 break;
             case ON_STOP:

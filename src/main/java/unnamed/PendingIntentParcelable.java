@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PendingIntentParcelable extends r1 {
-    public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new j25(2);
+    public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new IndexedParcelCreator(2);
     public final PendingIntent pendingIntent;
 
     /**

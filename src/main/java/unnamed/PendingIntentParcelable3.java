@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PendingIntentParcelable3 extends r1 {
-    public static final Parcelable.Creator<PendingIntentParcelable3> CREATOR = new j25(27);
+    public static final Parcelable.Creator<PendingIntentParcelable3> CREATOR = new IndexedParcelCreator(27);
     public final PendingIntent pendingIntent;
 
     public PendingIntentParcelable3(PendingIntent pendingIntent) {

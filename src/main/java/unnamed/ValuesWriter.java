@@ -44,7 +44,7 @@ public final class ValuesWriter implements UnaryFunction {
                 // Runs even when a bind or step throws.
                 stmt.close();
             }
-            return NoResult.INSTANCE;
+            return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked ones included.
             throw sneakyThrow(thrown);

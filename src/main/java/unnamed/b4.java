@@ -8,6 +8,6 @@ public final class b4 implements xo2 {
 
     @Override
     public Object a() {
-        return zq7.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An option shown by its label resource. */
 public final class mb5 {
-    public final t47 label;
+    public final StringResource label;
 
-    public mb5(t47 label) {
+    public mb5(StringResource label) {
         this.label = label;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An option's label resource. */
 public final class ol9 {
-    public static t47 b(mb5 item) {
+    public static StringResource b(mb5 item) {
         return item.label;
     }
 }

@@ -170,7 +170,7 @@ public class ComposeTest {
     }
 
     private static String text(LazyValue resource) {
-        return m49.f((StringResource) resource.getValue(), null, 0);
+        return ResourceStrings.stringResource((StringResource) resource.getValue(), null, 0);
     }
 
     private static tq2 compose(ThreeArgFunction content, Object receiver) {

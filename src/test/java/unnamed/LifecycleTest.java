@@ -25,7 +25,7 @@ public class LifecycleTest {
         }
 
         public void resumeWith(Object result) {
-            assertSame(zq7.a, result);
+            assertSame(UnitValue.INSTANCE, result);
             resumed++;
             lockHeld = Thread.holdsLock(lock);
         }

@@ -167,7 +167,7 @@ public class StartAndScreensTest {
 
     @Test
     public void a5_eachProviderYieldsKeyItemAndDefault() {
-        checkProvider(StringResourceFactory::new, t47.class, "simple_learning 23466 35 subject 24035 27 required_field 20009 42");
+        checkProvider(StringResourceFactory::new, StringResource.class, "simple_learning 23466 35 subject 24035 27 required_field 20009 42");
         checkProvider(StringResourceFactory2::new, StringResource.class, "error_assign_qr_code 8137 60 family_member 8893 41 congratulation 5021 42");
         checkProvider(StringResourceProvider::new, StringResourceId.class, "send_db_upload_complete 21898 51 shared_device_setting 22592 57 signup_with_passkey 23410 55");
         checkProvider(StringResourceProvider2::new, StringResourceRef.class, "allow_students_select_description 1353 105 add 1063 15 assignments 2616 35");
@@ -176,8 +176,8 @@ public class StartAndScreensTest {
         checkProvider(StringResourceProvider5::new, StringResourceRef.class, "pending_teacher 17581 43 phone_number 17977 36 qr_code_invalid_format 18594 62");
         checkProvider(StringResourceSource::new, StringResource.class, "save_failed 20488 39 unknown_class 25733 41 username_too_short 26328 78");
         checkProvider(StringResourceSource2::new, StringResourceRef.class, "at 2833 14 blank_template 3216 42 category_rate_us 3765 36");
-        checkProvider(StringResourceSupplier::new, t47.class, "change 3932 22 classes 4378 27 date_later 5750 74");
-        checkProvider(StringResourceSupplier2::new, t47.class, "edit 7094 20 empty_list 7555 34 equals 8110 26");
+        checkProvider(StringResourceSupplier::new, StringResource.class, "change 3932 22 classes 4378 27 date_later 5750 74");
+        checkProvider(StringResourceSupplier2::new, StringResource.class, "edit 7094 20 empty_list 7555 34 equals 8110 26");
         checkProvider(StringResourceSupplier3::new, StringResource.class, "qr_code_private_screen 18657 134 related_lessons 19333 43 school_directory 20760 48");
         checkProvider(ResourceStringSupplier::new, StringResource.class, "value 26407 21 year 26943 20 time_range 24964 34");
 
@@ -257,7 +257,7 @@ public class StartAndScreensTest {
     @Test
     public void a7_valuesWriterBindsIdThenNarrowedValuesAndClosesOnFailure() {
         openStore();
-        assertSame(NoResult.INSTANCE, mf9.f(database, false, true, new ValuesWriter(7L, INSERT_SLOTS, Arrays.asList(3, 4294967297L))));
+        assertSame(UnitValue.INSTANCE, mf9.f(database, false, true, new ValuesWriter(7L, INSERT_SLOTS, Arrays.asList(3, 4294967297L))));
         List<SqlStatement> prepared = new ArrayList<>();
         SqlConnection connection = new SqlConnection(database.db) {
             @Override
