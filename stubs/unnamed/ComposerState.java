@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's Composer under another name: the same composer (tq2). */
+/** Stand-in for Compose runtime's Composer under another name: the same composer. */
 public interface ComposerState extends UiComposer {
 }

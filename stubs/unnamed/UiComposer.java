@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's Composer: the calls composables make on it (implemented by tq2). */
+/** Stand-in for Compose runtime's Composer: the calls composables make on it (implemented by Composer). */
 public interface UiComposer {
     Object rememberedValue();
     void updateRememberedValue(Object value);

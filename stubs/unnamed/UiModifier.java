@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Modifier: a chain of named elements (click action, size, ...) a test can read. */
-public class UiModifier implements ElementModifier, nb4 {
+public class UiModifier implements ElementModifier, Modifier {
     public final UiModifier previous;
     public final String name;
     public final Object value;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose foundation's padding modifiers: record start, top, end and bottom (mask bits: argument left at 0). */
 public final class ag9 {
-    public static nb4 k(nb4 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask) {
         return m(modifier, horizontal, vertical, horizontal, vertical, (mask & 1) * 5 | (mask & 2) * 5);
     }
 
-    public static nb4 m(nb4 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         float[] values = {start, top, end, bottom};
         for (int i = 0; i < 4; i++) {
             if ((mask & 1 << i) != 0) values[i] = 0.0F;

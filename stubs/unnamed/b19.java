@@ -6,7 +6,7 @@ public final class b19 {
         return node.lookaheadRoot;
     }
 
-    public static void c(ow6 scope, nb4 modifier, Object shape, long color, long a, long b, long c, long d, tq2 composer, int changed) {
+    public static void c(ow6 scope, Modifier modifier, Object shape, long color, long a, long b, long c, long d, Composer composer, int changed) {
         composer.startNode("indicator", null, modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier);
         composer.p(true);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's materializeModifier: this stand-in has no composed modifiers, so the chain is used as is. */
 public final class db9 {
-    public static nb4 d(tq2 composer, nb4 modifier) {
+    public static Modifier d(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Modifier companion: b is the empty modifier. */
-public interface kb4 extends nb4 {
+public interface kb4 extends Modifier {
     kb4 b = EmptyModifier.INSTANCE;
 }

@@ -6,7 +6,7 @@ public final class q80 {
         return new z74(alignment, propagateMinConstraints);
     }
 
-    public static void a(nb4 modifier, tq2 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startNode("box", null, (UiModifier) modifier);
         composer.p(true);
     }

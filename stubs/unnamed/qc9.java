@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose runtime's Updater: sets a node property when inserting or when its value changed. */
 public final class qc9 {
-    public static void g(sh setter, tq2 composer, Object value) {
+    public static void g(sh setter, Composer composer, Object value) {
         if (!Equality.areEqual(composer.L(), value) || composer.S) {
             composer.i0(value);
             setter.invoke(composer.node(), value);
@@ -10,7 +10,7 @@ public final class qc9 {
     }
 
     /** init: runs the block on a newly inserted node only. */
-    public static void f(tq2 composer, sh block) {
+    public static void f(Composer composer, sh block) {
         if (composer.S) block.invoke(composer.node(), UnitValue.INSTANCE);
     }
 }

@@ -2,24 +2,24 @@ package unnamed;
 
 /** Stand-in for Compose foundation's size modifiers under a short name: record each size asked for. */
 public final class tv6 {
-    public static nb4 c(nb4 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction);
     }
 
-    public static nb4 d(nb4 modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return ((UiModifier) modifier).then("height", height);
     }
 
-    public static nb4 l(nb4 modifier, float size) {
+    public static Modifier l(Modifier modifier, float size) {
         return ((UiModifier) modifier).then("size", size);
     }
 
-    public static nb4 p(nb4 modifier, float width) {
+    public static Modifier p(Modifier modifier, float width) {
         return ((UiModifier) modifier).then("width", width);
     }
 
     /** widthIn/heightIn: min width, min height, max width. */
-    public static nb4 o(nb4 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+    public static Modifier o(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return ((UiModifier) modifier).then("sizeIn", new float[] {minWidth, minHeight, maxWidth});
     }
 }

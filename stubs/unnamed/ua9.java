@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose runtime's currentCompositeKeyHash. */
 public final class ua9 {
-    public static int d(tq2 composer) {
+    public static int d(Composer composer) {
         return Long.hashCode(composer.T);
     }
 }

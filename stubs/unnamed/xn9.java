@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's testTag modifier. */
 public final class xn9 {
-    public static nb4 l(nb4 modifier, String tag) {
+    public static Modifier l(Modifier modifier, String tag) {
         return ((UiModifier) modifier).then("testTag", tag);
     }
 }

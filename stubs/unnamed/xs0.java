@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for two Compose helpers with nothing to emit here: each keeps a group of its own. */
 public final class xs0 {
-    public static void g(tq2 composer) {
+    public static void g(Composer composer) {
         composer.X(1);
         composer.p(false);
     }
 
-    public static void h(tq2 composer) {
+    public static void h(Composer composer) {
         composer.X(2);
         composer.p(false);
     }

@@ -29,8 +29,8 @@ public final class ComposeBlockDispatcher implements op2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.n) {
             case 0: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 // getClass() serves as a null check: a null scope throws NullPointerException
                 // before anything is drawn. The same holds in the other cases.
@@ -48,8 +48,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 1: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -63,8 +63,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 2: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -75,8 +75,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 3: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -87,8 +87,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 4: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -99,8 +99,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 5: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -111,10 +111,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 6: {
-                // This case and cases 8, 10 and 22 cast obj to bs3 rather than u86, so passing a
-                // u86 here fails the cast.
-                bs3 scope = (bs3) obj;
-                tq2 composer = (tq2) p1;
+                // This case and cases 8, 10 and 22 cast obj to LazyItemScope rather than RowScope, so passing a
+                // RowScope here fails the cast.
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -125,8 +125,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 7: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -137,8 +137,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 8: {
-                bs3 scope = (bs3) obj;
-                tq2 composer = (tq2) p1;
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -157,8 +157,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 9: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -169,8 +169,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 10: {
-                bs3 scope = (bs3) obj;
-                tq2 composer = (tq2) p1;
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -183,8 +183,8 @@ public final class ComposeBlockDispatcher implements op2 {
             // Cases 11, 13 and 19 read the same z37.k, and cases 12, 14 and 18 read the same
             // m37.e0. Changing the text for one of them changes it for its siblings too.
             case 11: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -195,8 +195,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 12: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -207,8 +207,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 13: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -219,8 +219,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 14: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -231,8 +231,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 15: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -243,8 +243,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 16: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -255,8 +255,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 17: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -267,8 +267,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 18: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -279,8 +279,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 19: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -291,8 +291,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 20: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -304,7 +304,7 @@ public final class ComposeBlockDispatcher implements op2 {
             }
             case 21: {
                 ow6 scope = (ow6) obj;
-                tq2 composer = (tq2) p1;
+                Composer composer = (Composer) p1;
                 int value = ((Integer) p2).intValue();
                 // When bits 1-2 are both zero, the flags for scope are filled in from f(): 4 when
                 // it returns true, 2 otherwise. Flags already carrying 2 or 4 are kept.
@@ -322,8 +322,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 22: {
-                bs3 scope = (bs3) obj;
-                tq2 composer = (tq2) p1;
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -334,8 +334,8 @@ public final class ComposeBlockDispatcher implements op2 {
                 return unit;
             }
             case 23: {
-                u86 scope = (u86) obj;
-                tq2 composer = (tq2) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -347,7 +347,7 @@ public final class ComposeBlockDispatcher implements op2 {
             }
             case 24: {
                 k46 item = (k46) obj;
-                tq2 composer = (tq2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Together with the getClass() on p2 above, this only rejects null. The value of
                 // p2 is not used.
@@ -404,7 +404,7 @@ public final class ComposeBlockDispatcher implements op2 {
             }
             case 27: {
                 mb5 item = (mb5) obj;
-                tq2 composer = (tq2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The unboxing above and this call only throw NullPointerException on null. The
                 // value of p2 is discarded.
@@ -418,7 +418,7 @@ public final class ComposeBlockDispatcher implements op2 {
             }
             case 28: {
                 mb5 item = (mb5) obj;
-                tq2 composer = (tq2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 item.getClass();
                 composer.X(-970451447);

@@ -42,9 +42,9 @@ public final class ComposeCaseRenderer implements pp2 {
         int i2 = 2;
         switch (this.kind) {
             case 0: {
-                bs3 itemScope = (bs3) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                tq2 composer = (tq2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 zo2 onItemClick = (zo2) handler;
                 int dirty;
@@ -87,7 +87,7 @@ public final class ComposeCaseRenderer implements pp2 {
                         composer.i0(remembered);
                     }
                     xo2 onClick = (xo2) remembered;
-                    nb4 modifier = rq8.c(kb4.b, enabled, null, onClick, 14);
+                    Modifier modifier = rq8.c(kb4.b, enabled, null, onClick, 14);
                     a59.a(wq8.d(707482786, new l4(item, 0), composer), modifier, null, wq8.d(-658782690, new l4(item, 1), composer), null, null, composer, 24582, 492);
                     composer.p(false);
                 } else {
@@ -96,9 +96,9 @@ public final class ComposeCaseRenderer implements pp2 {
                 return unit;
             }
             case 1: {
-                bs3 itemScope = (bs3) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                tq2 composer = (tq2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 at screenState = (at) extra;
                 int dirty;
@@ -150,9 +150,9 @@ public final class ComposeCaseRenderer implements pp2 {
                 return unit;
             }
             case 2: {
-                bs3 itemScope = (bs3) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                tq2 composer = (tq2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -176,7 +176,7 @@ public final class ComposeCaseRenderer implements pp2 {
             case 3: {
                 kr3 itemScope = (kr3) obj;
                 int index = ((Number) obj2).intValue();
-                tq2 composer = (tq2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -203,7 +203,7 @@ public final class ComposeCaseRenderer implements pp2 {
             case 4: {
                 kr3 itemScope = (kr3) obj;
                 int index = ((Number) obj2).intValue();
-                tq2 composer = (tq2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -228,9 +228,9 @@ public final class ComposeCaseRenderer implements pp2 {
                 return unit;
             }
             default: {
-                bs3 itemScope = (bs3) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                tq2 composer = (tq2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

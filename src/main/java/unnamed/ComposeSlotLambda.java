@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Single op2 whose behaviour is chosen by index. Cases 0 to 2 take a b84, u74 and x81 and return
- * the result of a layout call. Every other case takes a receiver, a tq2 and an Integer, and
+ * the result of a layout call. Every other case takes a receiver, a Composer and an Integer, and
  * returns UnitValue.INSTANCE.
  */
 public final class ComposeSlotLambda implements op2 {
@@ -81,7 +81,7 @@ public final class ComposeSlotLambda implements op2 {
             case 3:
                 {
                     bj boxScope = (bj) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    Composer composer = (Composer) measurableOrComposer;
                     ((Integer) constraintsOrChanged).getClass();
                     xs0.g(composer);
                     Object remembered = composer.L();
@@ -96,7 +96,7 @@ public final class ComposeSlotLambda implements op2 {
                     z74 measurePolicy = q80.c(b42.i0, false);
                     int compositeKeyHash = ua9.d(composer);
                     n55 localMap = composer.l();
-                    nb4 materialized = db9.d(composer, modifier);
+                    Modifier materialized = db9.d(composer, modifier);
                     p41.j.getClass();
                     o51 nodeFactory = o41.b;
                     composer.b0();
@@ -133,7 +133,7 @@ public final class ComposeSlotLambda implements op2 {
             case 4:
                 {
                     bj boxScope = (bj) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    Composer composer = (Composer) measurableOrComposer;
                     ((Integer) constraintsOrChanged).getClass();
                     // Matches case 3 except for xs0.h and the two X keys. An edit to one body
                     // usually belongs in the other too.
@@ -147,7 +147,7 @@ public final class ComposeSlotLambda implements op2 {
                     z74 measurePolicy = q80.c(b42.i0, false);
                     int compositeKeyHash = ua9.d(composer);
                     n55 localMap = composer.l();
-                    nb4 materialized = db9.d(composer, modifier);
+                    Modifier materialized = db9.d(composer, modifier);
                     p41.j.getClass();
                     o51 nodeFactory = o41.b;
                     composer.b0();
@@ -176,8 +176,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 5:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     // The body is skipped in favour of R() only when bits 0 and 4 mask to exactly
@@ -193,8 +193,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 6:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -207,8 +207,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 7:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     // With fallback false, this is the same test as in case 5.
@@ -221,8 +221,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 8:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -234,8 +234,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 9:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     // Same test as case 7. The ll9.a call is followed by a59.a here.
@@ -249,8 +249,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 10:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -263,12 +263,12 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 11:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        nb4 textModifier = t89.a(modifier, 0.0F, 0.0F, 15);
+                        Modifier textModifier = t89.a(modifier, 0.0F, 0.0F, 15);
                         ag7.b(ResourceStrings.stringResource((StringResource) r37.s0.getValue(), composer, 0), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262140);
                     } else {
@@ -278,8 +278,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 12:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -291,8 +291,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 13:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -304,8 +304,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 14:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -320,21 +320,21 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 15:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Unlike the plain text cases, this one opens its own node before
                         // composing the icon and text.
-                        nb4 rowModifier = t89.a(tv6.c(modifier, 1.0F), 0.0F, 0.0F, 15);
+                        Modifier rowModifier = t89.a(tv6.c(modifier, 1.0F), 0.0F, 0.0F, 15);
                         s40 verticalAlignment = b42.r0;
                         zz0 measurePolicy = xz0.a(new er(8.0F, true, new wa2(1)), verticalAlignment, composer, 54);
                         // Derived from composer.T on every pass, not read back from the slot as in
                         // cases 3 and 4.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         n55 localMap = composer.l();
-                        nb4 materialized = db9.d(composer, rowModifier);
+                        Modifier materialized = db9.d(composer, rowModifier);
                         p41.j.getClass();
                         o51 nodeFactory = o41.b;
                         composer.b0();
@@ -399,8 +399,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 16:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -412,8 +412,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 17:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -426,7 +426,7 @@ public final class ComposeSlotLambda implements op2 {
             case 18:
                 {
                     za1 holder = (za1) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     // If bits 1 and 2 are both clear, they are filled in from composer.f(holder):
                     // 4 when it returns true, 2 when false. A caller that already set either bit
@@ -445,8 +445,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 19:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -460,12 +460,12 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 20:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        nb4 textModifier = t89.a(modifier, 0.0F, 0.0F, 15);
+                        Modifier textModifier = t89.a(modifier, 0.0F, 0.0F, 15);
                         String text = ResourceStrings.stringResource((StringResource) e47.C.getValue(), composer, 0);
                         // Unlike the plain text cases, this passes an explicit colour and style to
                         // ag7.b, along with a different last argument.
@@ -478,17 +478,17 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 21:
                 {
-                    bs3 contentScope = (bs3) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    LazyItemScope contentScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        nb4 columnModifier = tv6.c(modifier, 1.0F);
+                        Modifier columnModifier = tv6.c(modifier, 1.0F);
                         s40 horizontalAlignment = b42.r0;
                         zz0 measurePolicy = xz0.a(gr.c, horizontalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         n55 localMap = composer.l();
-                        nb4 materialized = db9.d(composer, columnModifier);
+                        Modifier materialized = db9.d(composer, columnModifier);
                         p41.j.getClass();
                         o51 nodeFactory = o41.b;
                         composer.b0();
@@ -559,8 +559,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 22:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -577,8 +577,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 23:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -592,8 +592,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 24:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -606,8 +606,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 25:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -620,8 +620,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 26:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -634,8 +634,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 27:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -648,8 +648,8 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 28:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -663,8 +663,8 @@ public final class ComposeSlotLambda implements op2 {
             // Also reached for any index not listed above, including negative ones.
             default:
                 {
-                    u86 rowScope = (u86) receiver;
-                    tq2 composer = (tq2) measurableOrComposer;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {

@@ -6,7 +6,7 @@ import java.util.TimeZone;
 
 /** Dates as the lists show them. */
 public final class DateTexts {
-    public static String formatDate(long epochMillis, TimeZone zone, tq2 composer) {
+    public static String formatDate(long epochMillis, TimeZone zone, Composer composer) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         format.setTimeZone(zone);
         return format.format(new Date(epochMillis));

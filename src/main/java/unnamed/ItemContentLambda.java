@@ -24,7 +24,7 @@ public final class ItemContentLambda implements pp2 {
     }
 
     /**
-     * obj is the item scope, obj2 the position in items as a Number, obj3 the tq2 every call goes
+     * obj is the item scope, obj2 the position in items as a Number, obj3 the Composer every call goes
      * through, obj4 an int of flag bits. Always returns UnitValue.INSTANCE.
      */
     @Override
@@ -32,9 +32,9 @@ public final class ItemContentLambda implements pp2 {
         cw7 empty = v41.a;
         switch (this.index) {
             case 0:
-                bs3 itemScope = (bs3) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                tq2 drawScope = (tq2) obj3;
+                Composer drawScope = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 2 and 4 describe obj. Only when the caller set neither (mask 6) does f
                 // decide: 4 if it returns true, 2 if not. Example: obj4 = 0 and f true gives 4.
@@ -61,9 +61,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                bs3 itemScope2 = (bs3) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                tq2 drawScope2 = (tq2) obj3;
+                Composer drawScope2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 // Same flag handling as case 0; every case below repeats it, and only the item
                 // type and what gets drawn differ.
@@ -74,7 +74,7 @@ public final class ItemContentLambda implements pp2 {
                 if (drawScope2.O(i2 & 1, (i2 & 147) != 146)) {
                     ListItem listItem = (ListItem) this.items.get(intValue3);
                     drawScope2.X(-1436434490);
-                    nb4 fillWidth = tv6.c(kb4.b, 1.0f);
+                    Modifier fillWidth = tv6.c(kb4.b, 1.0f);
                     // The single | makes both f and h run every time, whatever the first returns.
                     boolean changed = drawScope2.f(this.content) | drawScope2.h(listItem);
                     Object remembered = drawScope2.L();
@@ -87,7 +87,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered = new Http2ReaderTask(1, this.content, listItem);
                         drawScope2.i0(remembered);
                     }
-                    nb4 clickable = rq8.c(fillWidth, false, null, (xo2) remembered, 15);
+                    Modifier clickable = rq8.c(fillWidth, false, null, (xo2) remembered, 15);
                     y21 headline = wq8.d(1181868454, new ListItemContent(listItem, 0), drawScope2);
                     y21 supporting = wq8.d(-348816470, new ListItemContent(listItem, 1), drawScope2);
                     a59.a(headline, clickable, ListItemSingletons.overlineContent, supporting, null, null, drawScope2, 27654, 484);
@@ -97,9 +97,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                bs3 itemScope3 = (bs3) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                tq2 drawScope3 = (tq2) obj3;
+                Composer drawScope3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 int i3 = (intValue6 & 6) == 0 ? intValue6 | (drawScope3.f(itemScope3) ? 4 : 2) : intValue6;
                 if ((intValue6 & 48) == 0) {
@@ -124,9 +124,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                bs3 itemScope4 = (bs3) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                tq2 drawScope4 = (tq2) obj3;
+                Composer drawScope4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 int i4 = (intValue8 & 6) == 0 ? intValue8 | (drawScope4.f(itemScope4) ? 4 : 2) : intValue8;
                 if ((intValue8 & 48) == 0) {
@@ -148,9 +148,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                bs3 itemScope5 = (bs3) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                tq2 drawScope5 = (tq2) obj3;
+                Composer drawScope5 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 int i5 = (intValue10 & 6) == 0 ? intValue10 | (drawScope5.f(itemScope5) ? 4 : 2) : intValue10;
                 if ((intValue10 & 48) == 0) {
@@ -172,9 +172,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                bs3 itemScope6 = (bs3) obj;
+                LazyItemScope itemScope6 = (LazyItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                tq2 drawScope6 = (tq2) obj3;
+                Composer drawScope6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 int i6 = (intValue12 & 6) == 0 ? intValue12 | (drawScope6.f(itemScope6) ? 4 : 2) : intValue12;
                 if ((intValue12 & 48) == 0) {
@@ -196,9 +196,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                bs3 itemScope7 = (bs3) obj;
+                LazyItemScope itemScope7 = (LazyItemScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                tq2 drawScope7 = (tq2) obj3;
+                Composer drawScope7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 int i7 = (intValue14 & 6) == 0 ? intValue14 | (drawScope7.f(itemScope7) ? 4 : 2) : intValue14;
                 if ((intValue14 & 48) == 0) {
@@ -208,20 +208,20 @@ public final class ItemContentLambda implements pp2 {
                     Entry entry = (Entry) this.items.get(intValue13);
                     drawScope7.X(-1957281405);
                     kb4 alignment = kb4.b;
-                    nb4 fillWidth2 = tv6.c(alignment, 1.0f);
+                    Modifier fillWidth2 = tv6.c(alignment, 1.0f);
                     boolean changed6 = drawScope7.f(this.content) | drawScope7.h(entry);
                     Object remembered6 = drawScope7.L();
                     if (changed6 || remembered6 == empty) {
                         remembered6 = new Http2ReaderTask(4, this.content, entry);
                         drawScope7.i0(remembered6);
                     }
-                    nb4 padded = ag9.k(rq8.c(fillWidth2, false, null, (xo2) remembered6, 15), 0.0f, 12.0f, 1);
+                    Modifier padded = ag9.k(rq8.c(fillWidth2, false, null, (xo2) remembered6, 15), 0.0f, 12.0f, 1);
                     zz0 policy = xz0.a(gr.c, b42.q0, drawScope7, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                     // Example: T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     final int hashCode = Long.hashCode(drawScope7.T);
                     n55 localMap = drawScope7.l();
-                    nb4 materialized = db9.d(drawScope7, padded);
+                    Modifier materialized = db9.d(drawScope7, padded);
                     o51 nodeFactory = o41.b;
                     // b0 pairs with the p(true) further down. Between them, S picks whether k runs
                     // with nodeFactory or l0 runs.
@@ -250,9 +250,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                bs3 itemScope8 = (bs3) obj;
+                LazyItemScope itemScope8 = (LazyItemScope) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                tq2 drawScope8 = (tq2) obj3;
+                Composer drawScope8 = (Composer) obj3;
                 int intValue16 = ((Number) obj4).intValue();
                 int i8 = (intValue16 & 6) == 0 ? intValue16 | (drawScope8.f(itemScope8) ? 4 : 2) : intValue16;
                 if ((intValue16 & 48) == 0) {
@@ -274,9 +274,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                bs3 itemScope9 = (bs3) obj;
+                LazyItemScope itemScope9 = (LazyItemScope) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                tq2 drawScope9 = (tq2) obj3;
+                Composer drawScope9 = (Composer) obj3;
                 int intValue18 = ((Number) obj4).intValue();
                 int i9 = (intValue18 & 6) == 0 ? intValue18 | (drawScope9.f(itemScope9) ? 4 : 2) : intValue18;
                 if ((intValue18 & 48) == 0) {
@@ -298,9 +298,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                bs3 itemScope10 = (bs3) obj;
+                LazyItemScope itemScope10 = (LazyItemScope) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                tq2 drawScope10 = (tq2) obj3;
+                Composer drawScope10 = (Composer) obj3;
                 int intValue20 = ((Number) obj4).intValue();
                 int i10 = (intValue20 & 6) == 0 ? intValue20 | (drawScope10.f(itemScope10) ? 4 : 2) : intValue20;
                 if ((intValue20 & 48) == 0) {
@@ -322,9 +322,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                bs3 itemScope11 = (bs3) obj;
+                LazyItemScope itemScope11 = (LazyItemScope) obj;
                 int intValue21 = ((Number) obj2).intValue();
-                tq2 drawScope11 = (tq2) obj3;
+                Composer drawScope11 = (Composer) obj3;
                 int intValue22 = ((Number) obj4).intValue();
                 int i11 = (intValue22 & 6) == 0 ? intValue22 | (drawScope11.f(itemScope11) ? 4 : 2) : intValue22;
                 if ((intValue22 & 48) == 0) {
@@ -346,9 +346,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                bs3 itemScope12 = (bs3) obj;
+                LazyItemScope itemScope12 = (LazyItemScope) obj;
                 int intValue23 = ((Number) obj2).intValue();
-                tq2 drawScope12 = (tq2) obj3;
+                Composer drawScope12 = (Composer) obj3;
                 int intValue24 = ((Number) obj4).intValue();
                 int i12 = (intValue24 & 6) == 0 ? intValue24 | (drawScope12.f(itemScope12) ? 4 : 2) : intValue24;
                 if ((intValue24 & 48) == 0) {
@@ -373,9 +373,9 @@ public final class ItemContentLambda implements pp2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                bs3 itemScope13 = (bs3) obj;
+                LazyItemScope itemScope13 = (LazyItemScope) obj;
                 int intValue25 = ((Number) obj2).intValue();
-                tq2 drawScope13 = (tq2) obj3;
+                Composer drawScope13 = (Composer) obj3;
                 int intValue26 = ((Number) obj4).intValue();
                 int i13 = (intValue26 & 6) == 0 ? intValue26 | (drawScope13.f(itemScope13) ? 4 : 2) : intValue26;
                 if ((intValue26 & 48) == 0) {

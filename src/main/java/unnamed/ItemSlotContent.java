@@ -15,9 +15,9 @@ public class ItemSlotContent implements np2 {
     @Override
     public Object n(Object composer, Object changed) {
         if (kind == 4) {
-            ItemCards.text((String) b, (tq2) composer);
+            ItemCards.text((String) b, (Composer) composer);
         } else {
-            ItemCards.clickable("button", null, null, (zo2) a, b, (tq2) composer);
+            ItemCards.clickable("button", null, null, (zo2) a, b, (Composer) composer);
         }
         return UnitValue.INSTANCE;
     }

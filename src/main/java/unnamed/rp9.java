@@ -2,7 +2,7 @@ package unnamed;
 
 /** A message box: a "message" element with its text. */
 public final class rp9 {
-    public static void a(nb4 modifier, String text, tq2 composer, int changed, int mask) {
+    public static void a(Modifier modifier, String text, Composer composer, int changed, int mask) {
         composer.startNode("message", text, (UiModifier) modifier);
         composer.p(true);
     }

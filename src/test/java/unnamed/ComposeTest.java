@@ -18,7 +18,7 @@ public class ComposeTest {
         int[] clicks = {0};
         List<String> shown = new ArrayList<>();
         for (int variant : new int[] {0, 1, 2, 4, 5, 6, 7, 8}) {
-            tq2 c = new tq2();
+            Composer c = new Composer();
             c.compose((cp, f) -> new ComposableLambda(variant, () -> clicks[0]++).invoke(null, cp, 0));
             c.root.elements().get(0).click();
             shown.add(String.join(" ", elements(c.root)).replace("slot:", ""));
@@ -37,7 +37,7 @@ public class ComposeTest {
     public void h1_rememberedActionIsReusedAndUnchangedRowSkips() {
         int[] clicks = {0, 0};
         NoArgFunction first = () -> clicks[0]++, second = () -> clicks[1]++;
-        tq2 c = new tq2();
+        Composer c = new Composer();
         Object[] actions = new Object[4];
         int[][] passes = {{0, 16}, {0, 0}, {1, 16}, {1, 0}};
         for (int i = 0; i < 4; i++) {
@@ -49,7 +49,7 @@ public class ComposeTest {
         // 0x10 on a later pass (unchanged) keeps the row as composed, with the first action.
         assertArrayEquals(new int[] {3, 1}, clicks);
         assertTrue(actions[0] == actions[1] && actions[1] == actions[2] && actions[2] != actions[3]);
-        c = new tq2();
+        c = new Composer();
         c.locals.put(IndicationLocals.LOCAL_INDICATION, null);
         UiModifier[] out = new UiModifier[2];
         for (int i = 0; i < 2; i++) {
@@ -60,7 +60,7 @@ public class ComposeTest {
         assertSame(out[0].find("indication"), out[1].find("indication"));
         assertSame(first, out[1].find(ClickModifiers.CLICK));
         // With an indication provided, it is used and no tracker is remembered.
-        new tq2().compose((cp, f) -> out[0] = (UiModifier) new ComposableLambda(3, first).invoke(null, cp, 0));
+        new Composer().compose((cp, f) -> out[0] = (UiModifier) new ComposableLambda(3, first).invoke(null, cp, 0));
         assertSame(IndicationLocals.LOCAL_INDICATION.defaultValue, out[0].find("indication"));
     }
 
@@ -87,7 +87,7 @@ public class ComposeTest {
     public void h1_helperRowsSkipWhenUnchangedAndRecomposeThroughRestartBlocks() {
         int[] runs = {0, 0};
         Object[] value = {true, (Content) (cp, f) -> runs[0]++};
-        tq2 c = new tq2();
+        Composer c = new Composer();
         Function2 row = (cp, f) -> {
             ComposableHelpers.renderBooleanRow((Boolean) value[0], "label", null, (Content) value[1], (ComposerState) cp, 0);
             return null;
@@ -116,7 +116,7 @@ public class ComposeTest {
     public void h1_appendResourceStringAppendsTextOnEachExecution() {
         StringBuilder builder = new StringBuilder();
         StringResourceRef alpha = new StringResourceRef("string:a", ResourceLoader.resourceItems(0L, 5L, FILE));
-        tq2 c = new tq2();
+        Composer c = new Composer();
         Function2 append = (cp, f) -> {
             ComposableHelpers.appendResourceString(builder, alpha, (ComposerState) cp, 0);
             return null;
@@ -130,7 +130,7 @@ public class ComposeTest {
 
     @Test
     public void h1_handlersComposeTheirContentOrSkip() {
-        tq2 c = new tq2();
+        Composer c = new Composer();
         ContentBlock[] block = {new ContentBlock("string:b", ResourceLoader.resourceItems(5L, 4L, FILE))};
         StyleSpec style = new StyleSpec(12f);
         UiModifier modifier = EmptyModifier.INSTANCE.then("tag", 1);
@@ -173,8 +173,8 @@ public class ComposeTest {
         return ResourceStrings.stringResource((StringResource) resource.getValue(), null, 0);
     }
 
-    private static tq2 compose(ThreeArgFunction content, Object receiver) {
-        tq2 composer = new tq2();
+    private static Composer compose(ThreeArgFunction content, Object receiver) {
+        Composer composer = new Composer();
         composer.compose((c, changed) -> content.invoke(receiver, c, 0));
         return composer;
     }
@@ -212,11 +212,11 @@ public class ComposeTest {
 
     @Test
     public void h2_textSlotsComposeTheirResources() {
-        u86 row = new u86() {};
+        RowScope row = new RowScope() {};
         assertEquals(Arrays.asList("text:" + text(v37.x0)), elements(compose(new ComposeSlotLambda(5), row).root));
         assertEquals("qr_change_btn", element(compose(new ComposeBlockDispatcher(1), row).root, "text").modifier.find("testTag"));
         // A layout node holding the icon, built once, and the text.
-        tq2 info = compose(new ComposeSlotLambda(15), SCOPE);
+        Composer info = compose(new ComposeSlotLambda(15), SCOPE);
         List<String> infoRow = Arrays.asList("icon:Outlined.Info", "text:" + text(z37.b));
         assertEquals(infoRow, elements(info.root));
         j83 icon = bd4.a;
@@ -244,10 +244,10 @@ public class ComposeTest {
 
     private static final List<Object> clicks = new ArrayList<>();
 
-    private static final bs3 SCOPE = new bs3() {};
+    private static final LazyItemScope SCOPE = new LazyItemScope() {};
 
     private static SlotGroup item(pp2 content, Object scope, int index) {
-        tq2 composer = new tq2();
+        Composer composer = new Composer();
         composer.compose((c, f) -> content.j(scope, index, c, 0));
         return composer.root;
     }
@@ -381,7 +381,7 @@ public class ComposeTest {
 
     private static final EffectSpec EFFECT = new EffectSpec() {};
 
-    private static SlotGroup badgeCard(tq2 composer, ScrollingListState state, boolean scrollable) {
+    private static SlotGroup badgeCard(Composer composer, ScrollingListState state, boolean scrollable) {
         composer.compose((c, f) -> {
             BadgeCardUtils.renderBadgeCard(8.0F, 0, 0, null, null, StatusLines.stateA, (ComposeRecorder) c, EmptyModifier.INSTANCE.then("tag", "cards"),
                     EFFECT, null, null, state, null, null, scrollable);
@@ -394,7 +394,7 @@ public class ComposeTest {
     public void h4_renderBadgeCardComposesAndRemembersItsState() {
         ScrollingListState state = new ScrollingListState();
         state.itemCount = 3;
-        tq2 composer = new tq2();
+        Composer composer = new Composer();
         SlotGroup layout = badgeCard(composer, state, true);
         LayoutMeasurePolicy policy = (LayoutMeasurePolicy) layout.node;
         Object items = layout.text;
@@ -421,11 +421,11 @@ public class ComposeTest {
         assertEquals(0, ((ComposeBlockDispatcher) StatusLines.stateD.lambda).n);
         assertEquals(3, ((ComposeBlockDispatcher) CameraModes.AF_MODES_KEY.lambda).n);
         assertEquals(25, ((ComposeSlotLambda) BadgeCardUtils.fallbackStyle.lambda).index);
-        assertEquals(Arrays.asList("text:" + text(v37.a0)), elements(compose(StatusLines.stateC, new u86() {}).root));
+        assertEquals(Arrays.asList("text:" + text(v37.a0)), elements(compose(StatusLines.stateC, new RowScope() {}).root));
         // Bodies not in the project compose as a slot named after lambda class and case, in a group of the constant's key.
         ConstantHolder[] constants = {StatusLines.stateA, TextLines.constant, BadgeCardUtils.defaultStyle, TextLayouts.COMPOSABLE_LAMBDA_6,
                 CameraModes.AWB_MODES_KEY, ComposeHelpers.DEFAULT_FLAGS, ComposableHelpers.cachedLambda};
-        tq2 c = compose((r, cp, f) -> {
+        Composer c = compose((r, cp, f) -> {
             for (ConstantHolder k : constants) k.invoke(r, cp, 0);
             return null;
         }, null);

@@ -132,7 +132,7 @@ public class StartAndScreensTest {
         // Kind 0 skips only when bits 0, 1 and 3 of the flags are 010 and the composer skips (on a
         // later pass, not the first): a skipped body keeps what the pass before it wrote.
         for (int[] c : new int[][] {{2, 1}, {6, 1}, {3, 0}, {10, 0}}) {
-            tq2 composer = new tq2();
+            Composer composer = new Composer();
             for (String pass : new String[] {"first", "second"}) {
                 composer.compose((unused, flags) -> {
                     composer.startRestartGroup(1);

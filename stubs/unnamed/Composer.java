@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for Compose runtime's composer: groups keep slots, children, restart scope and emitted UI element (root is the readable tree). */
-public final class tq2 implements ComposerState, ComposeRecorder, ComposerHandle, RenderScope {
+public final class Composer implements ComposerState, ComposeRecorder, ComposerHandle, RenderScope {
     public final SlotGroup root = new SlotGroup(0, null);
     public final Map<CompositionLocal, Object> locals = new HashMap<>();
     /** True while the current group is being inserted (first composed). */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's LazyItemScope. */
-public interface bs3 {
+public interface LazyItemScope {
 }

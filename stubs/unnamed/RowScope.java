@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's RowScope. */
-public interface u86 {
+public interface RowScope {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier (implemented by UiModifier). */
+public interface Modifier extends ElementModifier {
+}
