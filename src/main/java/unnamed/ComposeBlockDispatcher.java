@@ -327,7 +327,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    rp9.a(t89.a(tv6.c(modifier, 1.0f), 0.0f, 0.0f, 15), ResourceStrings.stringResource((StringResource) z37.a.getValue(), composer, 0), composer, 0, 0);
+                    MessageBox.a(t89.a(tv6.c(modifier, 1.0f), 0.0f, 0.0f, 15), ResourceStrings.stringResource((StringResource) z37.a.getValue(), composer, 0), composer, 0, 0);
                 } else {
                     composer.R();
                 }

@@ -61,13 +61,13 @@ public final class ComposeCaseRenderer implements pp2 {
                 // is false.
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must be inside the list bounds, or list.get throws.
-                    d65 item = (d65) list.get(index);
+                    Member item = (Member) list.get(index);
                     // Every X(key) must be closed by p(false) on the same path, including the
                     // nested pair in case 1.
                     composer.X(-1112747624);
-                    r46 selection = ((q4) extra).a;
-                    d65 selectedItem;
-                    pb5 status;
+                    MemberSelection selection = ((MemberListState) extra).a;
+                    Member selectedItem;
+                    ApprovalStatus status;
                     if (selection != null && (selectedItem = selection.b) != null) {
                         status = selectedItem.c;
                     } else {
@@ -75,7 +75,7 @@ public final class ComposeCaseRenderer implements pp2 {
                     }
                     // Only a selected item whose status is PENDING_APPROVAL disables the row. No
                     // selection leaves it enabled.
-                    boolean enabled = status != pb5.PENDING_APPROVAL;
+                    boolean enabled = status != ApprovalStatus.PENDING_APPROVAL;
                     // The non-short-circuit | makes both composer.f and composer.h run on every
                     // pass.
                     boolean inputsChanged = composer.f(onItemClick) | composer.h(item);
@@ -88,7 +88,7 @@ public final class ComposeCaseRenderer implements pp2 {
                     }
                     xo2 onClick = (xo2) remembered;
                     Modifier modifier = rq8.c(kb4.b, enabled, null, onClick, 14);
-                    a59.a(wq8.d(707482786, new l4(item, 0), composer), modifier, null, wq8.d(-658782690, new l4(item, 1), composer), null, null, composer, 24582, 492);
+                    a59.a(wq8.d(707482786, new MemberRowSlot(item, 0), composer), modifier, null, wq8.d(-658782690, new MemberRowSlot(item, 1), composer), null, null, composer, 24582, 492);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -404,7 +404,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        rp9.a(t89.a(tv6.c(modifier, 1.0F), 0.0F, 0.0F, 15), null, composer, 0, 2);
+                        MessageBox.a(t89.a(tv6.c(modifier, 1.0F), 0.0F, 0.0F, 15), null, composer, 0, 2);
                     } else {
                         composer.R();
                     }
@@ -417,7 +417,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        rp9.a(t89.a(tv6.c(modifier, 1.0F), 0.0F, 0.0F, 15), null, composer, 0, 2);
+                        MessageBox.a(t89.a(tv6.c(modifier, 1.0F), 0.0F, 0.0F, 15), null, composer, 0, 2);
                     } else {
                         composer.R();
                     }

@@ -2,22 +2,22 @@ package unnamed;
 
 @fq6
 public final class RespectSession {
-    public static final n46 Companion = new n46();
-    public final g16 account;
+    public static final RespectSessionCompanion Companion = new RespectSessionCompanion();
+    public final Account account;
     public final String profilePersonUid;
 
-    public RespectSession(g16 account, String profilePersonUid) {
+    public RespectSession(Account account, String profilePersonUid) {
         // account is required. profilePersonUid may be null.
         account.getClass();
         this.account = account;
         this.profilePersonUid = profilePersonUid;
     }
 
-    public RespectSession(int i, g16 account, String profilePersonUid) {
+    public RespectSession(int i, Account account, String profilePersonUid) {
         // i is a presence mask, and both bits (3) must be set. For example, i = 1 fails and sl9.c
         // is called with the descriptor. This path does not null-check account.
         if (3 != (i & 3)) {
-            sl9.c(i, 3, m46.a.a());
+            sl9.c(i, 3, RespectSessionDescriptor.a.a());
             throw null;
         }
         this.account = account;

@@ -109,7 +109,7 @@ public class AndroidViewsTest {
         View decor = window.getDecorView();
         decor.setSystemUiVisibility(4);
         window.addFlags(0x8000000); // translucent navigation
-        l38 bars = new l38(window, new yq5());
+        InsetsControllerCompat26 bars = new InsetsControllerCompat26(window, new WindowInsetsControllerCompat());
         bars.setImmersive(true);
         bars.b(true);
         assertEquals(4 | 0x2000 | 0x10, decor.getSystemUiVisibility());

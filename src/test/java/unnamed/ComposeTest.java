@@ -305,13 +305,13 @@ public class ComposeTest {
     public void h3_caseRendererKindsComposeRowsAndHandClicksOn() {
         clicks.clear();
         zo2 handler = clicks::add;
-        d65 pending = new d65("p", pb5.PENDING_APPROVAL), approved = new d65("a", pb5.APPROVED);
-        List<d65> members = Arrays.asList(pending, approved);
-        SlotGroup open = row(members, new q4(null), handler, 0, 1);
+        Member pending = new Member("p", ApprovalStatus.PENDING_APPROVAL), approved = new Member("a", ApprovalStatus.APPROVED);
+        List<Member> members = Arrays.asList(pending, approved);
+        SlotGroup open = row(members, new MemberListState(null), handler, 0, 1);
         assertEquals(Arrays.asList("row:null", "text:a", "text:APPROVED"), elements(open));
         element(open, "row").click();
         // A selected member pending approval disables every row.
-        assertNull(element(row(members, new q4(new r46(pending)), handler, 0, 1), "row").modifier.find("click"));
+        assertNull(element(row(members, new MemberListState(new MemberSelection(pending)), handler, 0, 1), "row").modifier.find("click"));
         at screen = new at("sel", MutableStateHolders.of(new js(new db8(new j98(new m98(Arrays.asList(new l78("k1"), new l78("k2"))))))));
         List<c98> entries = Arrays.asList(new c98("k2"), new c98("none"));
         element(row(entries, screen, handler, 1, 0), "row").click();

@@ -208,11 +208,11 @@ public class StartAndScreensTest {
 
     private static final String INSERT_SLOTS = "INSERT INTO slot_values (id, a, b) VALUES (?, ?, ?)";
 
-    private h76 database;
+    private RoomDatabase database;
 
     private StoreAccessor openStore() {
         RuntimeEnvironment.getApplication().deleteDatabase("store.db");
-        database = new h76(RuntimeEnvironment.getApplication(), "store.db", q48.TABLE, b58.TABLE,
+        database = new RoomDatabase(RuntimeEnvironment.getApplication(), "store.db", NamedEntry.TABLE, CodedEntry.TABLE,
                 "CREATE TABLE slot_values (id INTEGER, a INTEGER, b INTEGER)");
         return new StoreAccessor(database);
     }
@@ -224,7 +224,7 @@ public class StartAndScreensTest {
         }
     }
 
-    private static void assertNamed(q48 row, String name, long stamp, int count) {
+    private static void assertNamed(NamedEntry row, String name, long stamp, int count) {
         assertEquals(Arrays.asList(name, stamp, count), Arrays.asList(row.name, row.stamp, row.count));
     }
 
@@ -239,7 +239,7 @@ public class StartAndScreensTest {
 
         store.updateLong(9L, "alpha");
         store.updateRow(7, "c1");
-        store.updateEntry(new q48("gamma", 1L, 2), "beta");
+        store.updateEntry(new NamedEntry("gamma", 1L, 2), "beta");
         store.deleteRow(4, "c2");
         assertNamed(store.findByName("alpha"), "alpha", 9L, 0);
         assertEquals(7, store.findByCode("c1").count);
@@ -250,14 +250,14 @@ public class StartAndScreensTest {
         // A null key throws before the (now closed) database is touched; a key reaches it.
         database.db.close();
         assertThrows(NullPointerException.class, () -> store.findByCode(null));
-        assertThrows(NullPointerException.class, () -> store.updateEntry(new q48("a", 1L, 1), null));
+        assertThrows(NullPointerException.class, () -> store.updateEntry(new NamedEntry("a", 1L, 1), null));
         assertThrows(IllegalStateException.class, () -> store.findByName("alpha"));
     }
 
     @Test
     public void a7_valuesWriterBindsIdThenNarrowedValuesAndClosesOnFailure() {
         openStore();
-        assertSame(UnitValue.INSTANCE, mf9.f(database, false, true, new ValuesWriter(7L, INSERT_SLOTS, Arrays.asList(3, 4294967297L))));
+        assertSame(UnitValue.INSTANCE, DBUtil.performBlocking(database, false, true, new ValuesWriter(7L, INSERT_SLOTS, Arrays.asList(3, 4294967297L))));
         List<SqlStatement> prepared = new ArrayList<>();
         SqlConnection connection = new SqlConnection(database.db) {
             @Override
@@ -315,7 +315,7 @@ public class StartAndScreensTest {
 
     @Test
     public void a9_credentialsAndSessionCheckPresenceMasks() {
-        g16 account = new g16("u-1", "https://school.test");
+        Account account = new Account("u-1", "https://school.test");
         assertEquals(new RespectSession(account, null), new RespectSession(3, account, null));
         assertNotEquals(new RespectSession(account, "p-1"), new RespectSession(3, account, null));
         assertEquals("RespectSession(account=" + account + ", profilePersonUid=p-1)", new RespectSession(7, account, "p-1").toString());

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Objects;
 
 /** An account a session is signed in to: the user's uid at a school's URL. */
-public final class g16 {
+public final class Account {
     public final String userUid;
     public final String schoolUrl;
 
-    public g16(String userUid, String schoolUrl) {
+    public Account(String userUid, String schoolUrl) {
         this.userUid = userUid;
         this.schoolUrl = schoolUrl;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g16 && ((g16) other).userUid.equals(userUid) && ((g16) other).schoolUrl.equals(schoolUrl);
+        return other instanceof Account && ((Account) other).userUid.equals(userUid) && ((Account) other).schoolUrl.equals(schoolUrl);
     }
 
     @Override

@@ -4,12 +4,12 @@ package unnamed;
  * The store's entry write: kind 17 overwrites the named_entry row stored under key with the entry's
  * name, stamp and count, and gives the changed row count.
  */
-public final class gg7 implements UnaryFunction {
+public final class NamedEntryUpdate implements UnaryFunction {
     public final int kind;
-    public final q48 entry;
+    public final NamedEntry entry;
     public final String key;
 
-    public gg7(int kind, q48 entry, String key) {
+    public NamedEntryUpdate(int kind, NamedEntry entry, String key) {
         this.kind = kind;
         this.entry = entry;
         this.key = key;
@@ -31,6 +31,6 @@ public final class gg7 implements UnaryFunction {
         } finally {
             statement.close();
         }
-        return mf9.changedRows(connection);
+        return DBUtil.changedRows(connection);
     }
 }

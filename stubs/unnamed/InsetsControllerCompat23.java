@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.Window;
 
-/** Stand-in for AndroidX core's WindowInsetsControllerCompat implementation base over a window, under the name l38 uses. */
-public abstract class k38 extends ImmersiveWindowController {
+/** Stand-in for AndroidX core's WindowInsetsControllerCompat implementation base over a window. */
+public abstract class InsetsControllerCompat23 extends ImmersiveWindowController {
     public final Window c;
 
-    public k38(Window window, yq5 controller) {
+    public InsetsControllerCompat23(Window window, WindowInsetsControllerCompat controller) {
         super(window, controller);
         this.c = window;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * The store's long writes on named_entry: kind 2 updates the stamp of a stored name and gives the
  * changed row count, kind 3 stores the name with the stamp, replacing a row of that name.
  */
-public final class md0 implements UnaryFunction {
+public final class NamedEntryWrite implements UnaryFunction {
     public final long value;
     public final int kind;
     public final String key;
 
-    public md0(long value, int kind, String key) {
+    public NamedEntryWrite(long value, int kind, String key) {
         this.value = value;
         this.kind = kind;
         this.key = key;
@@ -38,6 +38,6 @@ public final class md0 implements UnaryFunction {
         } finally {
             statement.close();
         }
-        return mf9.changedRows(connection);
+        return DBUtil.changedRows(connection);
     }
 }

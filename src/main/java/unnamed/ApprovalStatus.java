@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A member's approval status. */
-public enum pb5 {
+public enum ApprovalStatus {
     APPROVED, PENDING_APPROVAL
 }

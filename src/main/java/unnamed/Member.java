@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A member row: its name (a) and approval status (c). */
-public final class d65 {
+public final class Member {
     public final String a;
-    public final pb5 c;
+    public final ApprovalStatus c;
 
-    public d65(String a, pb5 c) {
+    public Member(String a, ApprovalStatus c) {
         this.a = a;
         this.c = c;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Companion object of RespectSession. */
-public final class n46 {
+public final class RespectSessionCompanion {
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The store's record cache slot, tagged with its kind; StoreAccessor only creates it.
  */
-public final class ph6 {
+public final class RecordCacheSlot {
     public final int kind;
 
-    public ph6(int kind) {
+    public RecordCacheSlot(int kind) {
         this.kind = kind;
     }
 }

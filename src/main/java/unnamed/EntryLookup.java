@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The store's look-ups by key: kind 8 reads a q48 by name, kind 7 a b58 by code; null when absent.
+ * The store's look-ups by key: kind 8 reads a NamedEntry by name, kind 7 a CodedEntry by code; null when absent.
  */
-public final class z56 implements UnaryFunction {
+public final class EntryLookup implements UnaryFunction {
     public final String key;
     public final int kind;
 
-    public z56(String key, int kind) {
+    public EntryLookup(String key, int kind) {
         this.key = key;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class z56 implements UnaryFunction {
                 SqlStatement statement = connection.prepare("SELECT code, count FROM coded_entry WHERE code = ?");
                 try {
                     statement.bindText(this.key, 1);
-                    return statement.step() ? new b58(statement.getText(0), (int) statement.getLong(1)) : null;
+                    return statement.step() ? new CodedEntry(statement.getText(0), (int) statement.getLong(1)) : null;
                 } finally {
                     statement.close();
                 }
@@ -30,7 +30,7 @@ public final class z56 implements UnaryFunction {
                 try {
                     statement.bindText(this.key, 1);
                     return statement.step()
-                            ? new q48(statement.getText(0), statement.getLong(1), (int) statement.getLong(2))
+                            ? new NamedEntry(statement.getText(0), statement.getLong(1), (int) statement.getLong(2))
                             : null;
                 } finally {
                     statement.close();

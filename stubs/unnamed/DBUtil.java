@@ -3,12 +3,12 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 /** Stand-in for Room's DBUtil: runs a block on a connection, in a transaction when asked. */
-public final class mf9 {
-    private mf9() {
+public final class DBUtil {
+    private DBUtil() {
     }
 
     // readOnly would pick a reader connection in Room; here every block shares the one database.
-    public static Object f(h76 database, boolean readOnly, boolean inTransaction, UnaryCallback block) {
+    public static Object performBlocking(RoomDatabase database, boolean readOnly, boolean inTransaction, UnaryCallback block) {
         SQLiteDatabase db = database.db;
         if (!inTransaction) {
             return block.invoke(new SqlConnection(db));
