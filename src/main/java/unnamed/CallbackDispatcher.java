@@ -38,7 +38,7 @@ public final class CallbackDispatcher implements Callback {
                 // They run outside the lock. A missing key returns silently.
                 synchronized (lock) {
                     PendingMap pending = PendingRegistry.PENDING;
-                    callbacks = (ArrayList) pending.get((String) this.target);
+                    callbacks = pending.get((String) this.target);
                     if (callbacks == null) return;
                     pending.remove((String) this.target);
                 }

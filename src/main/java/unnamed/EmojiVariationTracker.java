@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-
 public final class EmojiVariationTracker {
    public final EmojiNode root;
    public EmojiNode current;
@@ -34,7 +32,7 @@ public final class EmojiVariationTracker {
       // offset is read relative to the entry's position.
       int it = emoji.fieldOffset(6);
       if (it != 0) {
-         if (((ByteBuffer)emoji.buffer).get(it + (emoji.position)) != 0) {
+         if (emoji.buffer.get(it + (emoji.position)) != 0) {
             return true;
          }
       }

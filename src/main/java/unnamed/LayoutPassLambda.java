@@ -51,8 +51,8 @@ public final class LayoutPassLambda extends jo3 implements xo2 {
                 k44 lookahead = this.owner.e().X0;
                 if (lookahead != null) {
                     boolean flag = lookahead.o0;
-                    me4 childList = (me4) layoutNode2.n();
-                    int i5 = ((mf4) childList.Y).Z;
+                    me4 childList = layoutNode2.n();
+                    int i5 = childList.Y.Z;
                     for (int i6 = 0; i6 < i5; i6++) {
                         k44 childLookahead = ((nm4) ((iq3) childList.get(i6)).J0.e).a1();
                         if (childLookahead != null) {
@@ -66,8 +66,8 @@ public final class LayoutPassLambda extends jo3 implements xo2 {
                 coordinator.getClass();
                 coordinator.K0().d();
                 if (this.owner.e().X0 != null) {
-                    me4 childList2 = (me4) layoutNode2.n();
-                    int i7 = ((mf4) childList2.Y).Z;
+                    me4 childList2 = layoutNode2.n();
+                    int i7 = childList2.Y.Z;
                     for (int i8 = 0; i8 < i7; i8++) {
                         k44 childLookahead2 = ((nm4) ((iq3) childList2.get(i8)).J0.e).a1();
                         if (childLookahead2 != null) {

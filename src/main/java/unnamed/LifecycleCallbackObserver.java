@@ -39,8 +39,8 @@ public final class LifecycleCallbackObserver implements ix3 {
                     kw1 latch = (kw1) clock.Z;
                     synchronized (latch.b) {
                         if (!latch.a) {
-                            ArrayList awaiters = (ArrayList) latch.c;
-                            latch.c = (ArrayList) latch.d;
+                            ArrayList awaiters = latch.c;
+                            latch.c = latch.d;
                             latch.d = awaiters;
                             latch.a = true;
                             int size = awaiters.size();

@@ -67,7 +67,7 @@ public class ResolutionSelector implements ScaleComputer, TimeSource, DrawParams
                                                  StreamUse resolutionStrategy) {
       LinkedHashMap combinationTable = sizeGroup.maximumSizeMap;
       // Formats with no entry in the table are treated as PRIV.
-      SurfaceKind imageSource = (SurfaceKind) SurfaceSetting.KIND_BY_FORMAT.get(cameraId);
+      SurfaceKind imageSource = SurfaceSetting.KIND_BY_FORMAT.get(cameraId);
       if (imageSource == null) {
          imageSource = SurfaceKind.PRIV;
       }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 public final class StringEntryList {
     public final List entries;
@@ -30,11 +29,11 @@ public final class StringEntryList {
      */
     public final void addAll(NameValues values) {
         values.getClass();
-        for (String str : (Set<String>) values.names()) {
+        for (String str : values.names()) {
             NameMatcher matcher = new NameMatcher(str, 15);
             List list = this.entries;
             CollectionUtils.removeMatching(list, matcher);
-            Iterator it = ((List<String>) values.getAll(str)).iterator();
+            Iterator it = values.getAll(str).iterator();
             while (it.hasNext()) {
                 String str2 = (String) it.next();
                 str2.getClass();

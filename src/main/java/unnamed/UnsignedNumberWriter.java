@@ -19,7 +19,7 @@ public final class UnsignedNumberWriter extends TextWriterBase
             this.writeQuoted(format);
             return;
         }
-        ((TextWriter)this.output).write(format);
+        this.output.write(format);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class UnsignedNumberWriter extends TextWriterBase
             this.writeQuoted(Long.toString(((long)n & 0xFFFFFFFFL), 10));
             return;
         }
-        ((TextWriter)this.output).write(Long.toString(((long)n & 0xFFFFFFFFL), 10));
+        this.output.write(Long.toString(((long)n & 0xFFFFFFFFL), 10));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class UnsignedNumberWriter extends TextWriterBase
             }
             s = new String(array2, i, 64 - i);
         }
-        ((TextWriter)this.output).write(s);
+        this.output.write(s);
     }
 
     @Override
@@ -89,6 +89,6 @@ public final class UnsignedNumberWriter extends TextWriterBase
             this.writeQuoted(format);
             return;
         }
-        ((TextWriter)this.output).write(format);
+        this.output.write(format);
     }
 }
