@@ -6,16 +6,9 @@ import android.view.WindowInsetsController;
 public abstract class InsetsControllerCompat extends SystemBarsController {
     public final WindowInsetsController controller;
 
-    public InsetsControllerCompat(WindowInsetsController controller, InsetsHost host) {
+    public InsetsControllerCompat(WindowInsetsController controller, WindowInsetsControllerCompat host) {
         this.controller = controller;
     }
 
-    public abstract void setLightStatusBars(boolean lightStatusBars);
-
     public abstract void setLightNavigationBars(boolean lightNavigationBars);
-
-    @Override
-    public void setImmersive(boolean lightStatusBars) {
-        setLightStatusBars(lightStatusBars);
-    }
 }

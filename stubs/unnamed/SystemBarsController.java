@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for AndroidX core's WindowInsetsControllerCompat implementation base. */
 public abstract class SystemBarsController {
     // Light (true) or dark status bar icons.
-    public abstract void setImmersive(boolean lightStatusBars);
+    public abstract void setLightStatusBars(boolean lightStatusBars);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for AndroidX core's WindowInsetsControllerCompat. */
-public class WindowInsetsControllerCompat extends ControllerOptions {
+/** Stand-in for AndroidX core's WindowInsetsControllerCompat, which its implementations are made for. */
+public class WindowInsetsControllerCompat {
 }

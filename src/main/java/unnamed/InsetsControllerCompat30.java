@@ -6,17 +6,17 @@ public final class InsetsControllerCompat30 extends InsetsControllerCompat {
 
     @Override
     public final void setLightStatusBars(boolean lightStatusBars) {
-        InsetsFlags.apply(controller, lightStatusBars ? 8 : 0);
+        InsetsFlags.apply(controller, lightStatusBars ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0);
     }
 
     @Override
     public final void setLightNavigationBars(boolean lightNavigationBars) {
         // Passing false sends 0. Status bars go through apply, while navigation bars go through
         // applyMask.
-        InsetsFlags.applyMask(controller, lightNavigationBars ? 16 : 0);
+        InsetsFlags.applyMask(controller, lightNavigationBars ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
     }
 
-    public InsetsControllerCompat30(WindowInsetsController insetsController, InsetsHost host) {
+    public InsetsControllerCompat30(WindowInsetsController insetsController, WindowInsetsControllerCompat host) {
         super(insetsController, host);
     }
 }

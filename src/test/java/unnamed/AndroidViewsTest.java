@@ -99,7 +99,7 @@ public class AndroidViewsTest {
     public void f2_lightBarFlagsSetAndClearedOnRealWindow() {
         Window window = activity().get().getWindow();
         WindowInsetsController platform = window.getInsetsController();
-        InsetsControllerCompat30 controller = new InsetsControllerCompat30(platform, new InsetsHost());
+        InsetsControllerCompat30 controller = new InsetsControllerCompat30(platform, new WindowInsetsControllerCompat());
         controller.setLightStatusBars(true);
         assertEquals(8, platform.getSystemBarsAppearance()); // light status bars
         controller.setLightNavigationBars(true);
@@ -110,12 +110,12 @@ public class AndroidViewsTest {
         decor.setSystemUiVisibility(4);
         window.addFlags(0x8000000); // translucent navigation
         InsetsControllerCompat26 bars = new InsetsControllerCompat26(window, new WindowInsetsControllerCompat());
-        bars.setImmersive(true);
-        bars.b(true);
+        bars.setLightStatusBars(true);
+        bars.setLightNavigationBars(true);
         assertEquals(4 | 0x2000 | 0x10, decor.getSystemUiVisibility());
         assertEquals(0, window.getAttributes().flags & 0x8000000);
-        bars.setImmersive(false);
-        bars.b(false);
+        bars.setLightStatusBars(false);
+        bars.setLightNavigationBars(false);
         assertEquals(4, decor.getSystemUiVisibility());
     }
 

@@ -2,30 +2,30 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Switches the status bar of a window between light and dark icon appearance.
  */
-public class ImmersiveWindowController extends SystemBarsController {
+public class InsetsControllerCompat23 extends SystemBarsController {
 
     public final Window window;
 
-    public ImmersiveWindowController(Window window, ControllerOptions options) {
+    public InsetsControllerCompat23(Window window, WindowInsetsControllerCompat options) {
         this.window = window;
     }
 
     @Override
-    public final void setImmersive(boolean z) {
-        if (z) {
-            Window window = this.window;
+    public final void setLightStatusBars(boolean lightStatusBars) {
+        if (lightStatusBars) {
             // Drop the translucent status flag, draw system bar backgrounds and request light status bar icons
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x2000);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
-        clearSystemUiFlags(8192);
+        clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /**
