@@ -16,6 +16,6 @@ public final class PropertyRef implements PropertyAccessor {
 
     @Override
     public Object get() {
-        return ((l07) receiver).getValue();
+        return ((State) receiver).getValue();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's State under another name (StateCell and DerivedState implement it). */
-public interface StateValue extends l07 {
+public interface StateValue extends State {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for two Compose helpers: e tells a lookahead root; c records Material's tab indicator. */
 public final class b19 {
-    public static boolean e(iq3 node) {
+    public static boolean e(LayoutNode node) {
         return node.lookaheadRoot;
     }
 

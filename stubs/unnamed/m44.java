@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's LookaheadCapablePlaceable: a placeable and measurable whose measure result K0() places its children. */
-public class m44 extends wc5 implements u74 {
+public class m44 extends wc5 implements Measurable {
     public wc5 result;
     public long constraints;
 

@@ -4,9 +4,9 @@ import java.util.AbstractList;
 
 /** Stand-in for Compose runtime's MutableVector list view: Y is the vector. */
 public final class me4 extends AbstractList {
-    public final mf4 Y;
+    public final MutableVector Y;
 
-    public me4(mf4 vector) {
+    public me4(MutableVector vector) {
         this.Y = vector;
     }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose UI's LayoutNodeLayoutDelegate: the node (a), its measure-pass delegate (q), h and c flags; a() is the outer coordinator. */
 public final class mq3 {
-    public final iq3 a;
-    public final q44 q;
+    public final LayoutNode a;
+    public final MeasurePassDelegate q;
     public int h;
     public boolean c;
 
-    public mq3(iq3 node) {
+    public mq3(LayoutNode node) {
         this.a = node;
-        this.q = new q44(this);
+        this.q = new MeasurePassDelegate(this);
     }
 
     public nm4 a() {

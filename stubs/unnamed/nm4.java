@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Stand-in for Compose UI's NodeCoordinator (also read where a lookahead delegate is, hence the base): u0 wrapped-by, X0 its lookahead delegate. */
-public class nm4 extends k44 {
+public class nm4 extends LookaheadDelegate {
     public nm4 u0;
-    public k44 X0;
+    public LookaheadDelegate X0;
 
     public nm4(int width, int height) {
         super(width, height);
     }
 
-    public k44 a1() {
+    public LookaheadDelegate a1() {
         return X0;
     }
 }

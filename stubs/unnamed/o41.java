@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose UI's ComposeUiNode companion: the layout node factory and the setters of its properties. */
 public final class o41 {
-    public static final o51 b = iq3::new;
-    public static final sh d = (node, value) -> ((iq3) node).modifier = value;
-    public static final sh e = (node, value) -> ((iq3) node).locals = value;
-    public static final sh f = (node, value) -> ((iq3) node).measurePolicy = value;
-    public static final sh g = (node, value) -> ((iq3) node).keyHash = value;
-    public static final sh h = (node, value) -> ((iq3) node).initialized = true;
+    public static final o51 b = LayoutNode::new;
+    public static final sh d = (node, value) -> ((LayoutNode) node).modifier = value;
+    public static final sh e = (node, value) -> ((LayoutNode) node).locals = value;
+    public static final sh f = (node, value) -> ((LayoutNode) node).measurePolicy = value;
+    public static final sh g = (node, value) -> ((LayoutNode) node).keyHash = value;
+    public static final sh h = (node, value) -> ((LayoutNode) node).initialized = true;
 }

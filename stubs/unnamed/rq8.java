@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's clickable under a short name (ClickModifiers). */
 public final class rq8 {
-    public static Modifier c(Modifier modifier, boolean enabled, String label, xo2 onClick, int mask) {
+    public static Modifier c(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return ClickModifiers.clickable((UiModifier) modifier, enabled, label, onClick, mask);
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     // Cases 0, 2-5, 7, 9, 11-20 and 23 differ only in the StringResource getter they read.
                     // All of them pass the same null and zero defaults with mask 262142.
-                    ag7.b(ResourceStrings.stringResource((StringResource) v37.l.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) v37.l.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -53,10 +53,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    // This is the only ag7.b call here with a second argument, built by xn9.l from
+                    // This is the only TextKt.Text call here with a second argument, built by xn9.l from
                     // the modifier and "qr_change_btn". With it, the first int after composer is
                     // 48 instead of 0, and the mask drops bit 1: 262142 becomes 262140.
-                    ag7.b(ResourceStrings.stringResource((StringResource) m37.f0.getValue(), composer, 0), xn9.l(modifier, "qr_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) m37.f0.getValue(), composer, 0), xn9.l(modifier, "qr_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.R();
                 }
@@ -68,7 +68,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) v37.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) v37.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -80,7 +80,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -92,7 +92,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) v37.i0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) v37.i0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -104,7 +104,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) e47.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) e47.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -118,7 +118,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ll9.a(tv6.d(modifier, 1.0f), 0.0f, 0L, composer, 6, 6);
+                    DividerKt.HorizontalDivider(tv6.d(modifier, 1.0f), 0.0f, 0L, composer, 6, 6);
                 } else {
                     composer.R();
                 }
@@ -130,7 +130,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) m37.r.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) m37.r.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -145,12 +145,12 @@ public final class ComposeBlockDispatcher implements op2 {
                     // Reuse the remembered callback, creating it on first composition
                     Object remembered = composer.L();
                     // This compares by reference against v41.a. Any other stored value, including
-                    // null, is taken as is and cast to xo2.
+                    // null, is taken as is and cast to Function0.
                     if (remembered == v41.a) {
                         remembered = new b4(24);
                         composer.i0(remembered);
                     }
-                    m09.c((xo2) remembered, tv6.c(modifier, 1.0f), false, null, null, null, null, v49.j, composer, 805306422, 508);
+                    m09.c((Function0) remembered, tv6.c(modifier, 1.0f), false, null, null, null, null, v49.j, composer, 805306422, 508);
                 } else {
                     composer.R();
                 }
@@ -162,7 +162,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) m37.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) m37.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -174,7 +174,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ll9.a(tv6.c(modifier, 1.0f), 1.0f, 0L, composer, 54, 4);
+                    DividerKt.HorizontalDivider(tv6.c(modifier, 1.0f), 1.0f, 0L, composer, 54, 4);
                 } else {
                     composer.R();
                 }
@@ -188,7 +188,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -200,7 +200,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -212,7 +212,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -224,7 +224,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -236,7 +236,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) v37.P.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) v37.P.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -248,7 +248,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) h47.o.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) h47.o.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -260,7 +260,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) e47.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) e47.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -272,7 +272,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -284,7 +284,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -296,7 +296,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) m37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) m37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -339,7 +339,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 num = (Integer) p2;
                 scope.getClass();
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    ag7.b(ResourceStrings.stringResource((StringResource) m37.c.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceStrings.stringResource((StringResource) m37.c.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

@@ -16,7 +16,7 @@ public final class ComposeCaseRenderer implements pp2 {
      * The two constructors differ only in the order of handler and extra. Both assign by name, so
      * the fields mean the same thing either way.
      */
-    public ComposeCaseRenderer(List list, zo2 handler, Object extra, int i) {
+    public ComposeCaseRenderer(List list, Function1 handler, Object extra, int i) {
         this.kind = i;
         this.items = list;
         this.handler = handler;
@@ -46,7 +46,7 @@ public final class ComposeCaseRenderer implements pp2 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                zo2 onItemClick = (zo2) handler;
+                Function1 onItemClick = (Function1) handler;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f(itemScope) ? 4 : i2);
@@ -86,7 +86,7 @@ public final class ComposeCaseRenderer implements pp2 {
                         remembered = new k4(0, onItemClick, item);
                         composer.i0(remembered);
                     }
-                    xo2 onClick = (xo2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     Modifier modifier = rq8.c(kb4.b, enabled, null, onClick, 14);
                     a59.a(wq8.d(707482786, new MemberRowSlot(item, 0), composer), modifier, null, wq8.d(-658782690, new MemberRowSlot(item, 1), composer), null, null, composer, 24582, 492);
                     composer.p(false);
@@ -140,7 +140,7 @@ public final class ComposeCaseRenderer implements pp2 {
                         composer.p(false);
                     } else {
                         composer.X(2094698761);
-                        wl4.a(match, entry, screenState.a, (zo2) handler, composer, 0);
+                        wl4.a(match, entry, screenState.a, (Function1) handler, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -166,7 +166,7 @@ public final class ComposeCaseRenderer implements pp2 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     nu item = (nu) list.get(index);
                     composer.X(662607943);
-                    r06.d(item, (zo2) handler, ((iu) extra).b, composer, 0);
+                    r06.d(item, (Function1) handler, ((iu) extra).b, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -190,8 +190,8 @@ public final class ComposeCaseRenderer implements pp2 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     ii1 item = (ii1) list.get(index);
                     composer.X(-1076812341);
-                    zo2 firstCallback = (zo2) handler;
-                    zo2 secondCallback = (zo2) extra;
+                    Function1 firstCallback = (Function1) handler;
+                    Function1 secondCallback = (Function1) extra;
                     hi1 companion = ii1.Companion;
                     s79.c(item, firstCallback, secondCallback, composer, 8);
                     composer.p(false);
@@ -220,7 +220,7 @@ public final class ComposeCaseRenderer implements pp2 {
                     // handler is read through getValue() on every pass, so the row reflects its
                     // current value. The default case shares vv5 items but expects different types
                     // for extra and handler.
-                    ml9.a(item, (iy5) extra, ((fy5) ((l07) handler).getValue()).b, composer, 64);
+                    ml9.a(item, (iy5) extra, ((fy5) ((State) handler).getValue()).b, composer, 64);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -244,7 +244,7 @@ public final class ComposeCaseRenderer implements pp2 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     vv5 item = (vv5) list.get(index);
                     composer.X(-1598884007);
-                    nl9.b(item, (yy5) extra, ((uy5) ((l07) handler).getValue()).d, composer, 64);
+                    nl9.b(item, (yy5) extra, ((uy5) ((State) handler).getValue()).d, composer, 64);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Single op2 whose behaviour is chosen by index. Cases 0 to 2 take a b84, u74 and x81 and return
+ * Single op2 whose behaviour is chosen by index. Cases 0 to 2 take a MeasureScope, Measurable and Constraints and return
  * the result of a layout call. Every other case takes a receiver, a Composer and an Integer, and
  * returns UnitValue.INSTANCE.
  */
@@ -36,9 +36,9 @@ public final class ComposeSlotLambda implements op2 {
         switch (slot) {
             case 0:
                 {
-                    b84 measureScope = (b84) receiver;
-                    u74 measurable = (u74) measurableOrComposer;
-                    x81 constraints = (x81) constraintsOrChanged;
+                    MeasureScope measureScope = (MeasureScope) receiver;
+                    Measurable measurable = (Measurable) measurableOrComposer;
+                    Constraints constraints = (Constraints) constraintsOrChanged;
                     // The padding is applied on both sides, so the child's constraints shrink by
                     // twice the value. Worked: padding 24 gives doublePadding 48.
                     int padding = measureScope.v0(10.0F);
@@ -54,9 +54,9 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 1:
                 {
-                    b84 measureScope = (b84) receiver;
-                    u74 measurable = (u74) measurableOrComposer;
-                    x81 constraints = (x81) constraintsOrChanged;
+                    MeasureScope measureScope = (MeasureScope) receiver;
+                    Measurable measurable = (Measurable) measurableOrComposer;
+                    Constraints constraints = (Constraints) constraintsOrChanged;
                     int padding = measureScope.v0(10.0F);
                     long constraintsValue = constraints.a;
                     int doublePadding = padding * 2;
@@ -68,10 +68,10 @@ public final class ComposeSlotLambda implements op2 {
                 }
             case 2:
                 {
-                    b84 measureScope = (b84) receiver;
+                    MeasureScope measureScope = (MeasureScope) receiver;
                     // Constraints pass through unchanged, so the reported size is exactly the
                     // placeable's.
-                    wc5 placeable = ((u74) measurableOrComposer).r(((x81) constraintsOrChanged).a);
+                    wc5 placeable = ((Measurable) measurableOrComposer).r(((Constraints) constraintsOrChanged).a);
                     int width = placeable.X;
                     int height = placeable.Y;
                     p rulers = new p(19);
@@ -92,12 +92,12 @@ public final class ComposeSlotLambda implements op2 {
                         composer.i0(remembered);
                     }
                     // While this holder's value is null, nothing is composed inside the node.
-                    l07 contentState = (ef4) remembered;
+                    State contentState = (ef4) remembered;
                     z74 measurePolicy = q80.c(b42.i0, false);
                     int compositeKeyHash = ua9.d(composer);
                     n55 localMap = composer.l();
                     Modifier materialized = db9.d(composer, modifier);
-                    p41.j.getClass();
+                    ComposeUiNode.j.getClass();
                     o51 nodeFactory = o41.b;
                     composer.b0();
                     // S selects between k(nodeFactory) and l0(). Either one runs after b0() and
@@ -143,12 +143,12 @@ public final class ComposeSlotLambda implements op2 {
                         remembered = x19.a(null);
                         composer.i0(remembered);
                     }
-                    l07 contentState = (ef4) remembered;
+                    State contentState = (ef4) remembered;
                     z74 measurePolicy = q80.c(b42.i0, false);
                     int compositeKeyHash = ua9.d(composer);
                     n55 localMap = composer.l();
                     Modifier materialized = db9.d(composer, modifier);
-                    p41.j.getClass();
+                    ComposeUiNode.j.getClass();
                     o51 nodeFactory = o41.b;
                     composer.b0();
                     if (composer.S) {
@@ -184,7 +184,7 @@ public final class ComposeSlotLambda implements op2 {
                     // 16. Worked: 16 & 0x11 is 16, so R() runs; 17 gives 17 and 0 gives 0, and
                     // both compose.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -198,7 +198,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(ResourceStrings.stringResource((StringResource) z37.c0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) z37.c0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -213,7 +213,7 @@ public final class ComposeSlotLambda implements op2 {
                     contentScope.getClass();
                     // With fallback false, this is the same test as in case 5.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        ll9.a(null, 0.0F, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
                         composer.R();
                     }
@@ -238,9 +238,9 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
-                    // Same test as case 7. The ll9.a call is followed by a59.a here.
+                    // Same test as case 7. The DividerKt.HorizontalDivider call is followed by a59.a here.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        ll9.a(null, 0.0F, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         a59.a(cr8.l, null, cr8.m, null, null, null, composer, 3078, 502);
                     } else {
                         composer.R();
@@ -254,7 +254,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(ResourceStrings.stringResource((StringResource) v37.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) v37.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -269,7 +269,7 @@ public final class ComposeSlotLambda implements op2 {
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier textModifier = t89.a(modifier, 0.0F, 0.0F, 15);
-                        ag7.b(ResourceStrings.stringResource((StringResource) r37.s0.getValue(), composer, 0), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) r37.s0.getValue(), composer, 0), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262140);
                     } else {
                         composer.R();
@@ -283,7 +283,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        ll9.a(null, 0.0F, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
                         composer.R();
                     }
@@ -296,7 +296,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        ll9.a(null, 0.0F, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
                         composer.R();
                     }
@@ -309,9 +309,9 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        y53.a(fq9.c(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(fq9.c(), null, null, 0L, composer, 48, 12);
                         w29.b(composer, tv6.p(modifier, 8.0F));
-                        ag7.b(ResourceStrings.stringResource((StringResource) m37.n.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) m37.n.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -335,7 +335,7 @@ public final class ComposeSlotLambda implements op2 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         n55 localMap = composer.l();
                         Modifier materialized = db9.d(composer, rowModifier);
-                        p41.j.getClass();
+                        ComposeUiNode.j.getClass();
                         o51 nodeFactory = o41.b;
                         composer.b0();
                         if (composer.S) {
@@ -386,8 +386,8 @@ public final class ComposeSlotLambda implements op2 {
                             icon = builder.e();
                             bd4.a = icon;
                         }
-                        y53.a(icon, null, null, 0L, composer, 48, 12);
-                        ag7.b(ResourceStrings.stringResource((StringResource) z37.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) z37.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                         // Runs only in the taken branch, after the b0() above. The R() path never
                         // calls b0(), so it has nothing to close.
@@ -450,8 +450,8 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        y53.a(xb9.e(), null, null, 0L, composer, 48, 12);
-                        ag7.b(ResourceStrings.stringResource((StringResource) r37.j.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        IconKt.Icon(xb9.e(), null, null, 0L, composer, 48, 12);
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) r37.j.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -468,9 +468,9 @@ public final class ComposeSlotLambda implements op2 {
                         Modifier textModifier = t89.a(modifier, 0.0F, 0.0F, 15);
                         String text = ResourceStrings.stringResource((StringResource) e47.C.getValue(), composer, 0);
                         // Unlike the plain text cases, this passes an explicit colour and style to
-                        // ag7.b, along with a different last argument.
+                        // TextKt.Text, along with a different last argument.
                         xg7 textStyle = ((ip7) composer.j(kp7.a)).h;
-                        ag7.b(text, textModifier, ((lz0) composer.j(nz0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                        TextKt.Text(text, textModifier, ((lz0) composer.j(nz0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     } else {
                         composer.R();
                     }
@@ -489,7 +489,7 @@ public final class ComposeSlotLambda implements op2 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         n55 localMap = composer.l();
                         Modifier materialized = db9.d(composer, columnModifier);
-                        p41.j.getClass();
+                        ComposeUiNode.j.getClass();
                         o51 nodeFactory = o41.b;
                         composer.b0();
                         if (composer.S) {
@@ -546,9 +546,9 @@ public final class ComposeSlotLambda implements op2 {
                         }
                         // Drawn at 48 with a colour derived from the value read through nz0.a,
                         // unlike the 16-sized icon in case 22.
-                        y53.a(icon, null, tv6.l(modifier, 48.0F), gz0.b(0.6F, ((lz0) composer.j(nz0.a)).a), composer, 432, 0);
+                        IconKt.Icon(icon, null, tv6.l(modifier, 48.0F), gz0.b(0.6F, ((lz0) composer.j(nz0.a)).a), composer, 432, 0);
                         w29.b(composer, tv6.d(modifier, 8.0F));
-                        ag7.b(ResourceStrings.stringResource((StringResource) z37.c.getValue(), composer, 0), tv6.o(modifier, 0.0F, 0.0F, 160.0F, 11), 0L, 0L, null, 0L,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) z37.c.getValue(), composer, 0), tv6.o(modifier, 0.0F, 0.0F, 160.0F, 11), 0L, 0L, null, 0L,
                                 new pc7(3), 0L, 0, false, 0, 0, ((ip7) composer.j(kp7.a)).k, composer, 48, 0, 130044);
                         // Closes only the branch that ran b0(), as in case 15.
                         composer.p(true);
@@ -566,9 +566,9 @@ public final class ComposeSlotLambda implements op2 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Same icon source as case 14, but with an explicit 16 size, so the last
                         // two arguments differ from case 14's.
-                        y53.a(fq9.c(), null, tv6.l(modifier, 16.0F), 0L, composer, 432, 8);
+                        IconKt.Icon(fq9.c(), null, tv6.l(modifier, 16.0F), 0L, composer, 432, 8);
                         w29.b(composer, tv6.p(modifier, 8.0F));
-                        ag7.b(ResourceStrings.stringResource((StringResource) v37.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) v37.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -583,7 +583,7 @@ public final class ComposeSlotLambda implements op2 {
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cases 5, 23 and 24 compose the same text from v37.x0.
-                        ag7.b(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -597,7 +597,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -611,7 +611,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(ResourceStrings.stringResource((StringResource) e47.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) e47.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -625,7 +625,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(ResourceStrings.stringResource((StringResource) e47.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) e47.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -639,7 +639,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(ResourceStrings.stringResource((StringResource) z37.x.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) z37.x.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -653,7 +653,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(ResourceStrings.stringResource((StringResource) z37.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) z37.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -668,7 +668,7 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ag7.b(ResourceStrings.stringResource((StringResource) v37.a0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) v37.a0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();

@@ -11,7 +11,7 @@ public final class DelegatingAdapter implements ko5, kf5 {
    }
 
    @Override
-   public final Object a(String name, zo2 input, kb1 continuation) {
+   public final Object a(String name, Function1 input, kb1 continuation) {
       // Only 0 selects o35. Any other index, negatives included, casts target to rf5 and throws
       // ClassCastException if it is not one.
       switch(this.index) {

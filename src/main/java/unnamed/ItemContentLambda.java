@@ -15,9 +15,9 @@ public final class ItemContentLambda implements pp2 {
      * IndexOutOfBoundsException from get.
      */
     public final List items;
-    public final zo2 content;
+    public final Function1 content;
 
-    public ItemContentLambda(List list, zo2 callback, int i) {
+    public ItemContentLambda(List list, Function1 callback, int i) {
         this.index = i;
         this.items = list;
         this.content = callback;
@@ -87,7 +87,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered = new Http2ReaderTask(1, this.content, listItem);
                         drawScope2.i0(remembered);
                     }
-                    Modifier clickable = rq8.c(fillWidth, false, null, (xo2) remembered, 15);
+                    Modifier clickable = rq8.c(fillWidth, false, null, (Function0) remembered, 15);
                     y21 headline = wq8.d(1181868454, new ListItemContent(listItem, 0), drawScope2);
                     y21 supporting = wq8.d(-348816470, new ListItemContent(listItem, 1), drawScope2);
                     a59.a(headline, clickable, ListItemSingletons.overlineContent, supporting, null, null, drawScope2, 27654, 484);
@@ -117,7 +117,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered2 = new TabItemCallback(this.content, tabItem, 0);
                         drawScope3.i0(remembered2);
                     }
-                    ItemCards.tabItemCard(tabItem, (zo2) remembered2, drawScope3, 0);
+                    ItemCards.tabItemCard(tabItem, (Function1) remembered2, drawScope3, 0);
                     drawScope3.p(false);
                 } else {
                     drawScope3.R();
@@ -141,7 +141,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered3 = new ListItemCallback(this.content, listItem2, 0);
                         drawScope4.i0(remembered3);
                     }
-                    ItemCards.listItemCard(listItem2, (zo2) remembered3, drawScope4, 0);
+                    ItemCards.listItemCard(listItem2, (Function1) remembered3, drawScope4, 0);
                     drawScope4.p(false);
                 } else {
                     drawScope4.R();
@@ -165,7 +165,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered4 = new TabItemCallback(this.content, tabItem2, 1);
                         drawScope5.i0(remembered4);
                     }
-                    ItemCards.tabItemCard(tabItem2, (zo2) remembered4, drawScope5, 0);
+                    ItemCards.tabItemCard(tabItem2, (Function1) remembered4, drawScope5, 0);
                     drawScope5.p(false);
                 } else {
                     drawScope5.R();
@@ -189,7 +189,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered5 = new ListItemCallback(this.content, listItem3, 1);
                         drawScope6.i0(remembered5);
                     }
-                    ItemCards.listItemCard(listItem3, (zo2) remembered5, drawScope6, 0);
+                    ItemCards.listItemCard(listItem3, (Function1) remembered5, drawScope6, 0);
                     drawScope6.p(false);
                 } else {
                     drawScope6.R();
@@ -215,7 +215,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered6 = new Http2ReaderTask(4, this.content, entry);
                         drawScope7.i0(remembered6);
                     }
-                    Modifier padded = ag9.k(rq8.c(fillWidth2, false, null, (xo2) remembered6, 15), 0.0f, 12.0f, 1);
+                    Modifier padded = ag9.k(rq8.c(fillWidth2, false, null, (Function0) remembered6, 15), 0.0f, 12.0f, 1);
                     zz0 policy = xz0.a(gr.c, b42.q0, drawScope7, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                     // Example: T = 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -240,8 +240,8 @@ public final class ItemContentLambda implements pp2 {
                     qc9.g(o41.d, drawScope7, materialized);
                     String title = entry.title;
                     bm2 weight = bm2.i0;
-                    ag7.b(title, ag9.m(alignment, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, drawScope7, 1572912, 0, 262076);
-                    ag7.b(entry.subtitle, null, ((lz0) drawScope7.j(nz0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope7, 0, 0, 262138);
+                    TextKt.Text(title, ag9.m(alignment, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, drawScope7, 1572912, 0, 262076);
+                    TextKt.Text(entry.subtitle, null, ((lz0) drawScope7.j(nz0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope7, 0, 0, 262138);
                     // p(true) for b0 must come first, then p(false) for X.
                     drawScope7.p(true);
                     drawScope7.p(false);
@@ -267,7 +267,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered7 = new TabItemCallback(this.content, tabItem3, 2);
                         drawScope8.i0(remembered7);
                     }
-                    TabItemRows.tabItemRow(tabItem3, (zo2) remembered7, drawScope8, 0);
+                    TabItemRows.tabItemRow(tabItem3, (Function1) remembered7, drawScope8, 0);
                     drawScope8.p(false);
                 } else {
                     drawScope8.R();
@@ -291,7 +291,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered8 = new ListItemCallback(this.content, listItem4, 2);
                         drawScope9.i0(remembered8);
                     }
-                    ListItemRows.listItemRow(listItem4, (zo2) remembered8, null, drawScope9, 0, 4);
+                    ListItemRows.listItemRow(listItem4, (Function1) remembered8, null, drawScope9, 0, 4);
                     drawScope9.p(false);
                 } else {
                     drawScope9.R();
@@ -315,7 +315,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered9 = new TabItemCallback(this.content, tabItem4, 3);
                         drawScope10.i0(remembered9);
                     }
-                    TabItemRows.tabItemRow(tabItem4, (zo2) remembered9, drawScope10, 0);
+                    TabItemRows.tabItemRow(tabItem4, (Function1) remembered9, drawScope10, 0);
                     drawScope10.p(false);
                 } else {
                     drawScope10.R();
@@ -339,7 +339,7 @@ public final class ItemContentLambda implements pp2 {
                         remembered10 = new ListItemCallback(this.content, listItem5, 3);
                         drawScope11.i0(remembered10);
                     }
-                    ListItemRows.listItemRow(listItem5, (zo2) remembered10, null, drawScope11, 0, 4);
+                    ListItemRows.listItemRow(listItem5, (Function1) remembered10, null, drawScope11, 0, 4);
                     drawScope11.p(false);
                 } else {
                     drawScope11.R();

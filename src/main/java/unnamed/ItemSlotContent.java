@@ -17,7 +17,7 @@ public class ItemSlotContent implements np2 {
         if (kind == 4) {
             ItemCards.text((String) b, (Composer) composer);
         } else {
-            ItemCards.clickable("button", null, null, (zo2) a, b, (Composer) composer);
+            ItemCards.clickable("button", null, null, (Function1) a, b, (Composer) composer);
         }
         return UnitValue.INSTANCE;
     }

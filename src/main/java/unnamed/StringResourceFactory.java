@@ -4,7 +4,7 @@ package unnamed;
  * Builds one StringResource string resource per id. The id is fixed at construction, so a single class serves
  * thirty keys. Every call to a() creates a new StringResource, and nothing here caches it.
  */
-public final class StringResourceFactory implements xo2 {
+public final class StringResourceFactory implements Function0 {
     /**
      * Chooses the case in a(). Changing which key a case number returns changes the result for
      * every existing caller that passes that number.

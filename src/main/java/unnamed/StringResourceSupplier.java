@@ -4,7 +4,7 @@ package unnamed;
  * Maps an index to a new StringResource for one string key from the shared strings.commonMain.cvr file. A new
  * object is built on every call, so results are never shared between calls.
  */
-public final class StringResourceSupplier implements xo2 {
+public final class StringResourceSupplier implements Function0 {
    public final int index;
 
    public StringResourceSupplier(int index) {

@@ -4,7 +4,7 @@ package unnamed;
  * Each instance serves one string resource chosen by kind. a() builds a new StringResource on every call,
  * pairing a resource key with the result of ResourceLoader.resourceItems, and nothing is cached.
  */
-public final class StringResourceSupplier2 implements xo2 {
+public final class StringResourceSupplier2 implements Function0 {
     public final int kind;
 
     public StringResourceSupplier2(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has a single abstract method, so it can be implemented with a lambda.
  */
-public interface ValueSource extends xo2 {
+public interface ValueSource extends Function0 {
     Object read();
 
     @Override

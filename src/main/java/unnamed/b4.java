@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click with nothing to do. */
-public final class b4 implements xo2 {
+public final class b4 implements Function0 {
 
     public b4(int kind) {
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A click: hands the item to the callback. */
-public final class k4 implements xo2 {
-    public final zo2 callback;
+public final class k4 implements Function0 {
+    public final Function1 callback;
     public final Object item;
 
-    public k4(int kind, zo2 callback, Object item) {
+    public k4(int kind, Function1 callback, Object item) {
         this.callback = callback;
         this.item = item;
     }

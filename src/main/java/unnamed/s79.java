@@ -2,7 +2,7 @@ package unnamed;
 
 /** An item's row: a click on the row goes to the first callback, on its button to the second. */
 public final class s79 {
-    public static void c(ii1 item, zo2 onClick, zo2 onAction, Composer composer, int changed) {
+    public static void c(ii1 item, Function1 onClick, Function1 onAction, Composer composer, int changed) {
         composer.X(-1);
         ItemCards.clickable("row", item.a, null, onClick, item, composer);
         ItemCards.clickable("button", null, null, onAction, item, composer);

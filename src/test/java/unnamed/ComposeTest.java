@@ -189,11 +189,11 @@ public class ComposeTest {
 
     @Test
     public void h2_paddingPoliciesGrowChildAndReportPaddedSize() {
-        b84 scope = new b84(2.4F); // 10 dp = 24 px
+        MeasureScope scope = new MeasureScope(2.4F); // 10 dp = 24 px
         long[] seen = new long[1];
         wc5[] placed = new wc5[1];
-        u74 child = c -> placed[0] = new wc5(Math.min(400, ConstraintsValue.field(seen[0] = c, 1)), Math.min(300, ConstraintsValue.field(c, 3)), null);
-        x81 parent = new x81(ConstraintsValue.of(0, 352, 10, 252).packed);
+        Measurable child = c -> placed[0] = new wc5(Math.min(400, ConstraintsValue.field(seen[0] = c, 1)), Math.min(300, ConstraintsValue.field(c, 3)), null);
+        Constraints parent = new Constraints(ConstraintsValue.of(0, 352, 10, 252).packed);
         MeasuredChild wide = (MeasuredChild) new ComposeSlotLambda(0).e(scope, child, parent);
         assertEquals("400x252 10 352x252", max(seen[0]) + " " + ConstraintsValue.field(seen[0], 2) + " " + size(wide));
         wide.placement.invoke(new vc5());
@@ -284,7 +284,7 @@ public class ComposeTest {
         Entry entry = new Entry("e", "sub");
         SlotGroup entryRow = item(Arrays.asList(entry), 6, 0);
         assertEquals(Arrays.asList("text:e", "text:sub"), elements(entryRow));
-        ((Thunk) ((UiModifier) ((iq3) entryRow.children.get(0).children.get(0).node).modifier).find("click")).invoke();
+        ((Thunk) ((UiModifier) ((LayoutNode) entryRow.children.get(0).children.get(0).node).modifier).find("click")).invoke();
         TimedItem timed = new TimedItem("tt", "ts", Timestamp.Companion.fromEpochMillis(0L));
         SlotGroup timedRow = item(Arrays.asList(timed), 11, 0);
         String date = DateTexts.formatDate(0L, java.util.TimeZone.getDefault(), null);
@@ -304,7 +304,7 @@ public class ComposeTest {
     @Test
     public void h3_caseRendererKindsComposeRowsAndHandClicksOn() {
         clicks.clear();
-        zo2 handler = clicks::add;
+        Function1 handler = clicks::add;
         Member pending = new Member("p", ApprovalStatus.PENDING_APPROVAL), approved = new Member("a", ApprovalStatus.APPROVED);
         List<Member> members = Arrays.asList(pending, approved);
         SlotGroup open = row(members, new MemberListState(null), handler, 0, 1);
@@ -320,7 +320,7 @@ public class ComposeTest {
         assertEquals(Arrays.asList("selectedRow:n"), elements(row(Arrays.asList(chosen), new iu(chosen), handler, 2, 0)));
         ii1 two = new ii1("i");
         List<Object> seconds = new ArrayList<>();
-        element(row(Arrays.asList(two), (zo2) seconds::add, handler, 3, 0), "button").click();
+        element(row(Arrays.asList(two), (Function1) seconds::add, handler, 3, 0), "button").click();
         vv5 v = new vv5("v");
         SlotGroup selected = row(Arrays.asList(v), (iy5) clicks::add, StateCells.create(new fy5(v)), 4, 0);
         assertEquals(Arrays.asList("selectedRow:v"), elements(selected));
@@ -330,10 +330,10 @@ public class ComposeTest {
         assertEquals(Arrays.asList(two), seconds);
     }
 
-    private static iq3 child(nm4 parentCoordinator) {
-        iq3 node = new iq3();
+    private static LayoutNode child(nm4 parentCoordinator) {
+        LayoutNode node = new LayoutNode();
         nm4 outer = new nm4(0, 0);
-        outer.X0 = new k44(0, 0);
+        outer.X0 = new LookaheadDelegate(0, 0);
         outer.u0 = parentCoordinator;
         node.J0.e = outer;
         return node;
@@ -341,18 +341,18 @@ public class ComposeTest {
 
     @Test
     public void h4_layoutPassResetsAndReadsChildFlags() {
-        iq3 parent = new iq3();
+        LayoutNode parent = new LayoutNode();
         nm4 outer = new nm4(0, 0);
         parent.J0.e = outer;
-        iq3 a = child(outer), b = child(outer);
+        LayoutNode a = child(outer), b = child(outer);
         parent.children.add(a);
         parent.children.add(b);
-        q44 qa = a.K0.q, qb = b.K0.q;
+        MeasurePassDelegate qa = a.K0.q, qb = b.K0.q;
         qa.m0 = 3;
         qb.m0 = 5;
         qa.n0 = gq3.InLayoutBlock;
         qb.w0.d = true;
-        outer.X0 = new k44(0, 0);
+        outer.X0 = new LookaheadDelegate(0, 0);
         outer.X0.o0 = true;
         boolean[] flagDuringPass = new boolean[1];
         // The children's placement: only b is placed (order 0) and reads alignment lines.
@@ -367,12 +367,12 @@ public class ComposeTest {
         assertEquals("true false true false", qa.remeasureRequested + " " + qb.remeasureRequested + " " + flagDuringPass[0] + " " + ((nm4) b.J0.e).a1().o0);
         assertEquals("false true", qa.w0.e + " " + qb.w0.e);
         // Case 1 places the node's coordinator at s0 with the parent's scope; the default measures it with D0.
-        iq3 node = child(outer);
+        LayoutNode node = child(outer);
         outer.p0 = new vc5();
         node.K0.c = true;
         node.K0.q.s0 = vc5.offset(4, 9);
         new LayoutPassLambda(node.K0.q, 1).a();
-        k44 placed = ((nm4) node.J0.e).X0;
+        LookaheadDelegate placed = ((nm4) node.J0.e).X0;
         assertEquals("4,9", placed.x + "," + placed.y);
         node.K0.q.D0 = 42L;
         new LayoutPassLambda(node.K0.q, 2).a();

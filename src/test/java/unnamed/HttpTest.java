@@ -260,13 +260,13 @@ public class HttpTest {
         t96 secondValue = new t96() { };
         o35 first = new o35(firstValue) {
             @Override
-            public Object a(String name, zo2 input, kb1 continuation) {
+            public Object a(String name, Function1 input, kb1 continuation) {
                 return "o35:" + name;
             }
         };
         rf5 second = new rf5(secondValue) {
             @Override
-            public Object a(String name, zo2 input, kb1 continuation) {
+            public Object a(String name, Function1 input, kb1 continuation) {
                 return "rf5:" + name;
             }
         };

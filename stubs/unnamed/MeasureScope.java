@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for Compose UI's MeasureScope under its short name (LayoutScope): v0 rounds dp to pixels, O and s0 give the layout result. */
-public class b84 extends LayoutScope {
-    public b84(float density) {
+/** Stand-in for Compose UI's MeasureScope (a LayoutScope): v0 rounds dp to pixels, O and s0 give the layout result. */
+public class MeasureScope extends LayoutScope {
+    public MeasureScope(float density) {
         super(density);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's State. */
-public interface l07 {
+public interface State {
     Object getValue();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for Compose runtime's MutableVector: X the items, the first Z in use. */
-public final class mf4 {
+public final class MutableVector {
     public Object[] X = new Object[4];
     public int Z;
 

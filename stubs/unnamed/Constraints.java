@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose UI's boxed Constraints: a is the packed value. */
-public final class x81 extends ConstraintsValue {
+public final class Constraints extends ConstraintsValue {
     public final long a;
 
-    public x81(long a) {
+    public Constraints(long a) {
         super(a);
         this.a = a;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose UI's LayoutNode: children, layout delegate (K0), node chain (J0, e the outer coordinator), owner, and the properties its setters give. */
-public class iq3 {
-    public final mf4 children = new mf4();
+public class LayoutNode {
+    public final MutableVector children = new MutableVector();
     public final mq3 K0 = new mq3(this);
     public final Nodes J0 = new Nodes();
     public Object owner;
@@ -13,7 +13,7 @@ public class iq3 {
     public Object keyHash;
     public boolean initialized;
 
-    public mf4 z() {
+    public MutableVector z() {
         return children;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose UI's ComposeUiNode: j is its companion. */
-public interface p41 {
+public interface ComposeUiNode {
     o41 j = new o41();
 }

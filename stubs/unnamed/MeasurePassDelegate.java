@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's MeasurePassDelegate: place order this pass (m0) and last pass (l0), how the parent used it (n0), alignment-line state (w0), position (s0) and constraints (D0). */
-public final class q44 {
+public final class MeasurePassDelegate {
     public final mq3 j0;
     public int l0 = Integer.MAX_VALUE;
     public int m0 = Integer.MAX_VALUE;
@@ -11,7 +11,7 @@ public final class q44 {
     public long D0;
     public boolean remeasureRequested;
 
-    public q44(mq3 j0) {
+    public MeasurePassDelegate(mq3 j0) {
         this.j0 = j0;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Measurable under its short name: r measures with packed constraints. */
-public interface u74 extends MeasurableChild {
+/** Stand-in for Compose UI's Measurable: r measures with packed constraints. */
+public interface Measurable extends MeasurableChild {
     wc5 r(long constraints);
 
     @Override
