@@ -256,8 +256,8 @@ public final class Composer implements ComposerState, ComposeRecorder, ComposerH
     }
 
     /** The composition locals in effect. */
-    public n55 l() {
-        return new n55(new HashMap<>(locals));
+    public StateMap l() {
+        return new StateMap(new HashMap<>(locals));
     }
 
     /** The node of the node group being composed. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's empty Modifier. */
-public final class EmptyModifier extends UiModifier implements kb4 {
+public final class EmptyModifier extends UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

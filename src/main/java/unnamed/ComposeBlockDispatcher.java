@@ -25,7 +25,7 @@ public final class ComposeBlockDispatcher implements op2 {
     @Override
     public final Object e(Object obj, Object p1, Object p2) {
         Integer num;
-        kb4 modifier = kb4.b;
+        Modifier modifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.n) {
             case 0: {
@@ -144,9 +144,9 @@ public final class ComposeBlockDispatcher implements op2 {
                 if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     // Reuse the remembered callback, creating it on first composition
                     Object remembered = composer.L();
-                    // This compares by reference against v41.a. Any other stored value, including
+                    // This compares by reference against ComposerSentinels.EMPTY. Any other stored value, including
                     // null, is taken as is and cast to Function0.
-                    if (remembered == v41.a) {
+                    if (remembered == ComposerSentinels.EMPTY) {
                         remembered = new b4(24);
                         composer.i0(remembered);
                     }

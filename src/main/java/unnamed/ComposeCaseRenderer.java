@@ -81,13 +81,13 @@ public final class ComposeCaseRenderer implements pp2 {
                     boolean inputsChanged = composer.f(onItemClick) | composer.h(item);
                     Object remembered = composer.L();
                     // The k4 click action is rebuilt only when an input changed or nothing was
-                    // stored yet (v41.a).
-                    if (inputsChanged || remembered == v41.a) {
+                    // stored yet (ComposerSentinels.EMPTY).
+                    if (inputsChanged || remembered == ComposerSentinels.EMPTY) {
                         remembered = new k4(0, onItemClick, item);
                         composer.i0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier modifier = rq8.c(kb4.b, enabled, null, onClick, 14);
+                    Modifier modifier = rq8.c(EmptyModifier.INSTANCE, enabled, null, onClick, 14);
                     a59.a(wq8.d(707482786, new MemberRowSlot(item, 0), composer), modifier, null, wq8.d(-658782690, new MemberRowSlot(item, 1), composer), null, null, composer, 24582, 492);
                     composer.p(false);
                 } else {
@@ -127,7 +127,7 @@ public final class ComposeCaseRenderer implements pp2 {
                     // The first candidate whose b equals entry.a wins. With no match, the row
                     // emits nothing, but its groups stay balanced.
                     for (Object candidate : candidates) {
-                        if (uf3.a(((l78) candidate).b, entry.a)) {
+                        if (Equality.areEqual(((l78) candidate).b, entry.a)) {
                             found = candidate;
                             break;
                         }

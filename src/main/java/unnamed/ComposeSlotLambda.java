@@ -27,8 +27,8 @@ public final class ComposeSlotLambda implements op2 {
     public final Object e(Object receiver, Object measurableOrComposer, Object constraintsOrChanged) {
         int slot = this.index;
         r52 alignmentLines = r52.X;
-        cw7 emptySlot = v41.a;
-        kb4 modifier = kb4.b;
+        cw7 emptySlot = ComposerSentinels.EMPTY;
+        Modifier modifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // Always false here. The ternaries in cases 7, 9, 12 and 13 therefore reduce to the same
         // test the other cases use.
@@ -95,7 +95,7 @@ public final class ComposeSlotLambda implements op2 {
                     State contentState = (ef4) remembered;
                     z74 measurePolicy = q80.c(b42.i0, false);
                     int compositeKeyHash = ua9.d(composer);
-                    n55 localMap = composer.l();
+                    StateMap localMap = composer.l();
                     Modifier materialized = db9.d(composer, modifier);
                     ComposeUiNode.j.getClass();
                     o51 nodeFactory = o41.b;
@@ -112,7 +112,7 @@ public final class ComposeSlotLambda implements op2 {
                     sh setCompositeKeyHash = o41.g;
                     // The hash is rewritten only when S is set or the stored value differs from
                     // it, so an unchanged hash causes no write.
-                    if (composer.S || !uf3.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Equality.areEqual(composer.L(), compositeKeyHash)) {
                         yc1.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     qc9.g(o41.d, composer, materialized);
@@ -146,7 +146,7 @@ public final class ComposeSlotLambda implements op2 {
                     State contentState = (ef4) remembered;
                     z74 measurePolicy = q80.c(b42.i0, false);
                     int compositeKeyHash = ua9.d(composer);
-                    n55 localMap = composer.l();
+                    StateMap localMap = composer.l();
                     Modifier materialized = db9.d(composer, modifier);
                     ComposeUiNode.j.getClass();
                     o51 nodeFactory = o41.b;
@@ -159,7 +159,7 @@ public final class ComposeSlotLambda implements op2 {
                     qc9.g(o41.f, composer, measurePolicy);
                     qc9.g(o41.e, composer, localMap);
                     sh setCompositeKeyHash = o41.g;
-                    if (composer.S || !uf3.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Equality.areEqual(composer.L(), compositeKeyHash)) {
                         yc1.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     qc9.g(o41.d, composer, materialized);
@@ -333,7 +333,7 @@ public final class ComposeSlotLambda implements op2 {
                         // Derived from composer.T on every pass, not read back from the slot as in
                         // cases 3 and 4.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        n55 localMap = composer.l();
+                        StateMap localMap = composer.l();
                         Modifier materialized = db9.d(composer, rowModifier);
                         ComposeUiNode.j.getClass();
                         o51 nodeFactory = o41.b;
@@ -487,7 +487,7 @@ public final class ComposeSlotLambda implements op2 {
                         s40 horizontalAlignment = b42.r0;
                         zz0 measurePolicy = xz0.a(gr.c, horizontalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        n55 localMap = composer.l();
+                        StateMap localMap = composer.l();
                         Modifier materialized = db9.d(composer, columnModifier);
                         ComposeUiNode.j.getClass();
                         o51 nodeFactory = o41.b;

@@ -29,7 +29,7 @@ public final class ItemContentLambda implements pp2 {
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        cw7 empty = v41.a;
+        cw7 empty = ComposerSentinels.EMPTY;
         switch (this.index) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -74,7 +74,7 @@ public final class ItemContentLambda implements pp2 {
                 if (drawScope2.O(i2 & 1, (i2 & 147) != 146)) {
                     ListItem listItem = (ListItem) this.items.get(intValue3);
                     drawScope2.X(-1436434490);
-                    Modifier fillWidth = tv6.c(kb4.b, 1.0f);
+                    Modifier fillWidth = tv6.c(EmptyModifier.INSTANCE, 1.0f);
                     // The single | makes both f and h run every time, whatever the first returns.
                     boolean changed = drawScope2.f(this.content) | drawScope2.h(listItem);
                     Object remembered = drawScope2.L();
@@ -207,7 +207,7 @@ public final class ItemContentLambda implements pp2 {
                 if (drawScope7.O(i7 & 1, (i7 & 147) != 146)) {
                     Entry entry = (Entry) this.items.get(intValue13);
                     drawScope7.X(-1957281405);
-                    kb4 alignment = kb4.b;
+                    Modifier alignment = EmptyModifier.INSTANCE;
                     Modifier fillWidth2 = tv6.c(alignment, 1.0f);
                     boolean changed6 = drawScope7.f(this.content) | drawScope7.h(entry);
                     Object remembered6 = drawScope7.L();
@@ -220,7 +220,7 @@ public final class ItemContentLambda implements pp2 {
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                     // Example: T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     final int hashCode = Long.hashCode(drawScope7.T);
-                    n55 localMap = drawScope7.l();
+                    StateMap localMap = drawScope7.l();
                     Modifier materialized = db9.d(drawScope7, padded);
                     o51 nodeFactory = o41.b;
                     // b0 pairs with the p(true) further down. Between them, S picks whether k runs

@@ -21,8 +21,8 @@ public final class PendingIntentParcelable extends r1 {
         parcel.getClass();
         // The header opened by j is closed with its start position once field 1 has been written.
         // Readers depend on field number 1.
-        int start = qr9.j(parcel, 20293);
-        qr9.e(parcel, 1, this.pendingIntent, i);
-        qr9.k(parcel, start);
+        int start = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

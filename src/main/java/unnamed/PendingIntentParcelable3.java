@@ -15,8 +15,8 @@ public final class PendingIntentParcelable3 extends r1 {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        int j = qr9.j(dest, 20293);
-        qr9.e(dest, 1, this.pendingIntent, i);
-        qr9.k(dest, j);
+        int j = ParcelWriter.beginObject(dest, 20293);
+        ParcelWriter.writeParcelable(dest, 1, this.pendingIntent, i);
+        ParcelWriter.finishObject(dest, j);
     }
 }

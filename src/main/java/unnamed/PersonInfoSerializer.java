@@ -85,7 +85,7 @@ public final class PersonInfoSerializer implements cr2 {
         CompositeEncoder output = encoder.d(serialDescriptor);
         // An element is written only when the format asks for defaults or the value differs from
         // its default: "" for name, UNSPECIFIED for gender, DEFAULT_DATE_OF_BIRTH for dateOfBirth.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !uf3.a(name, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(name, "")) {
             output.encodeStringElement(serialDescriptor, 0, name);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || gender != Gender.UNSPECIFIED) {
@@ -95,7 +95,7 @@ public final class PersonInfoSerializer implements cr2 {
             output.encodeSerializableElement(serialDescriptor, 2, v14.a, dateOfBirth);
         } else {
             PersonInfoDefaults.Companion.getClass();
-            if (!uf3.a(dateOfBirth, PersonInfoDefaults.DEFAULT_DATE_OF_BIRTH)) {
+            if (!Equality.areEqual(dateOfBirth, PersonInfoDefaults.DEFAULT_DATE_OF_BIRTH)) {
                 output.encodeSerializableElement(serialDescriptor, 2, v14.a, dateOfBirth);
             }
         }

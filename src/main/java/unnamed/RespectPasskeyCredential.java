@@ -6,14 +6,14 @@ public final class RespectPasskeyCredential extends CredentialBase {
    public final WebAuthnResponse passkeyWebAuthNResponse;
 
    /**
-    * Bit 0 of seenMask must be set: 1 or 3 pass, while 0 or 2 reach sl9.c. The throw null after it
+    * Bit 0 of seenMask must be set: 1 or 3 pass, while 0 or 2 reach SerializationChecks.throwMissingField. The throw null after it
     * ends construction if that call returns.
     */
    public RespectPasskeyCredential(int seenMask, WebAuthnResponse passkeyWebAuthNResponse) {
       super();
       // Bit 0 of the mask marks the required field as present
       if (1 != (seenMask & 1)) {
-         sl9.c(seenMask, 1, PasskeyCredentialSerializer.INSTANCE.getDescriptor());
+         SerializationChecks.throwMissingField(seenMask, 1, PasskeyCredentialSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.passkeyWebAuthNResponse = passkeyWebAuthNResponse;
@@ -27,7 +27,7 @@ public final class RespectPasskeyCredential extends CredentialBase {
          return false;
       } else {
          RespectPasskeyCredential other = (RespectPasskeyCredential)o;
-         if (!uf3.a(this.passkeyWebAuthNResponse, other.passkeyWebAuthNResponse)) {
+         if (!Equality.areEqual(this.passkeyWebAuthNResponse, other.passkeyWebAuthNResponse)) {
             return false;
          }
 

@@ -14,10 +14,10 @@ public final class RespectSession {
     }
 
     public RespectSession(int i, Account account, String profilePersonUid) {
-        // i is a presence mask, and both bits (3) must be set. For example, i = 1 fails and sl9.c
+        // i is a presence mask, and both bits (3) must be set. For example, i = 1 fails and SerializationChecks.throwMissingField
         // is called with the descriptor. This path does not null-check account.
         if (3 != (i & 3)) {
-            sl9.c(i, 3, RespectSessionDescriptor.a.a());
+            SerializationChecks.throwMissingField(i, 3, RespectSessionDescriptor.a.a());
             throw null;
         }
         this.account = account;
@@ -33,7 +33,7 @@ public final class RespectSession {
             return false;
         }
         RespectSession respectSession = (RespectSession) other;
-        return uf3.a(this.account, respectSession.account) && uf3.a(this.profilePersonUid, respectSession.profilePersonUid);
+        return Equality.areEqual(this.account, respectSession.account) && Equality.areEqual(this.profilePersonUid, respectSession.profilePersonUid);
     }
 
     @Override

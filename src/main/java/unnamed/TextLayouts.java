@@ -39,25 +39,25 @@ public abstract class TextLayouts {
 
     /**
      * Text is always laid out from offset 0 up to i, so i acts as the end offset. Invalid
-     * arguments are reported through bc3.a with a message.
+     * arguments are reported through Errors.illegalArgument with a message.
      */
     public static StaticLayout buildStaticLayout(CharSequence text, TextPaint paint, int width, int i, TextDirectionHeuristic textDir, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePad, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (i < 0) {
-            bc3.a("invalid start value");
+            Errors.illegalArgument("invalid start value");
         }
         int length = text.length();
         // i must lie within 0..text.length(). i equal to the length lays out the whole text.
         if (i < 0 || i > length) {
-            bc3.a("invalid end value");
+            Errors.illegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            bc3.a("invalid maxLines value");
+            Errors.illegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            bc3.a("invalid width value");
+            Errors.illegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            bc3.a("invalid ellipsizedWidth value");
+            Errors.illegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder obtain = StaticLayout.Builder.obtain(text, 0, i, paint, width);
         obtain.setTextDirection(textDir);
@@ -96,7 +96,7 @@ public abstract class TextLayouts {
         cameraId.getClass();
         cameras.getClass();
         // Under robolectric the result is true without touching camera metadata.
-        if (uf3.a(Build.FINGERPRINT, "robolectric")) {
+        if (Equality.areEqual(Build.FINGERPRINT, "robolectric")) {
             if (a69.e("CXCP")) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
             }

@@ -40,13 +40,13 @@ public final class TimeoutSettings {
             return false;
         }
         TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
-        if (!uf3.a(this.connectTimeout, timeoutSettings.connectTimeout)) {
+        if (!Equality.areEqual(this.connectTimeout, timeoutSettings.connectTimeout)) {
             return false;
         }
-        if (!uf3.a(this.readTimeout, timeoutSettings.readTimeout)) {
+        if (!Equality.areEqual(this.readTimeout, timeoutSettings.readTimeout)) {
             return false;
         }
-        return uf3.a(this.writeTimeout, timeoutSettings.writeTimeout);
+        return Equality.areEqual(this.writeTimeout, timeoutSettings.writeTimeout);
     }
 
     @Override
