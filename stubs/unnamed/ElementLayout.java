@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlinx-serialization's SerialDescriptor under another name (same as Descriptor). */
-public interface ElementLayout extends yh5 {
+public interface ElementLayout extends Descriptor {
 }

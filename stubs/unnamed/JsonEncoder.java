@@ -29,18 +29,18 @@ public final class JsonEncoder implements ValueEncoder, StructureEncoder {
     }
 
     @Override
-    public StructureEncoder beginStructure(aq6 descriptor) {
+    public StructureEncoder beginStructure(FieldLayout descriptor) {
         out.output.write("{");
         return new JsonEncoder(out, encodeDefaults);
     }
 
     @Override
-    public void endStructure(aq6 descriptor) {
+    public void endStructure(FieldLayout descriptor) {
         out.output.write("}");
     }
 
     @Override
-    public boolean shouldEncodeElementDefault(aq6 descriptor, int index) {
+    public boolean shouldEncodeElementDefault(FieldLayout descriptor, int index) {
         return encodeDefaults;
     }
 
@@ -55,74 +55,74 @@ public final class JsonEncoder implements ValueEncoder, StructureEncoder {
     }
 
     @Override
-    public void encodeStringElement(aq6 descriptor, int index, String value) {
+    public void encodeStringElement(FieldLayout descriptor, int index, String value) {
         element(descriptor, index);
         encodeString(value);
     }
 
     @Override
-    public void encodeBooleanElement(aq6 descriptor, int index, boolean value) {
+    public void encodeBooleanElement(FieldLayout descriptor, int index, boolean value) {
         element(descriptor, index);
         out.output.write(String.valueOf(value));
     }
 
     @Override
-    public void encodeByteElement(yh5 descriptor, int index, byte value) {
+    public void encodeByteElement(Descriptor descriptor, int index, byte value) {
         element(descriptor, index);
         out.writeByte(value);
     }
 
     @Override
-    public void encodeCharElement(yh5 descriptor, int index, char value) {
+    public void encodeCharElement(Descriptor descriptor, int index, char value) {
         element(descriptor, index);
         encodeString(String.valueOf(value));
     }
 
     @Override
-    public void encodeDoubleElement(aq6 descriptor, int index, double value) {
+    public void encodeDoubleElement(FieldLayout descriptor, int index, double value) {
         element(descriptor, index);
         out.output.write(String.valueOf(value));
     }
 
     @Override
-    public void encodeFloatElement(aq6 descriptor, int index, float value) {
+    public void encodeFloatElement(FieldLayout descriptor, int index, float value) {
         element(descriptor, index);
         out.output.write(String.valueOf(value));
     }
 
     @Override
-    public void encodeIntElement(int index, int value, aq6 descriptor) {
+    public void encodeIntElement(int index, int value, FieldLayout descriptor) {
         element(descriptor, index);
         out.writeInt(value);
     }
 
     @Override
-    public void encodeLongElement(aq6 descriptor, int index, long value) {
+    public void encodeLongElement(FieldLayout descriptor, int index, long value) {
         element(descriptor, index);
         out.writeLong(value);
     }
 
     @Override
-    public void encodeShortElement(yh5 descriptor, int index, short value) {
+    public void encodeShortElement(Descriptor descriptor, int index, short value) {
         element(descriptor, index);
         out.writeShort(value);
     }
 
     // The inline value is written by this same encoder, right after the name.
     @Override
-    public a62 encodeInlineElement(yh5 descriptor, int index) {
+    public a62 encodeInlineElement(Descriptor descriptor, int index) {
         element(descriptor, index);
         return this;
     }
 
     @Override
-    public void encodeSerializableElement(aq6 descriptor, int index, hq6 serializer, Object value) {
+    public void encodeSerializableElement(FieldLayout descriptor, int index, hq6 serializer, Object value) {
         element(descriptor, index);
         serializer.serialize(this, value);
     }
 
     @Override
-    public void encodeNullableSerializableElement(aq6 descriptor, int index, hq6 serializer, Object value) {
+    public void encodeNullableSerializableElement(FieldLayout descriptor, int index, hq6 serializer, Object value) {
         element(descriptor, index);
         if (value == null) {
             encodeNull();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlinx-serialization's SerialDescriptor under another name (same as Descriptor). */
-public interface SerialSchema extends aq6 {
+public interface SerialSchema extends FieldLayout {
 }

@@ -10,7 +10,7 @@ public interface ValueDecoder extends lp1 {
     boolean decodeNotNullMark();
 
     @Override
-    default b51 d(aq6 descriptor) {
+    default b51 d(FieldLayout descriptor) {
         return beginStructure(descriptor);
     }
 }

@@ -6,19 +6,19 @@ public interface b51 extends FieldReader {
         return isMessageField();
     }
 
-    default String B(aq6 descriptor, int index) {
+    default String B(FieldLayout descriptor, int index) {
         return readString(descriptor, index);
     }
 
-    default Object G(aq6 descriptor, int index, ValueReader reader, Object previous) {
+    default Object G(FieldLayout descriptor, int index, ValueReader reader, Object previous) {
         return readObject(descriptor, index, reader, previous);
     }
 
-    default int t(aq6 descriptor) {
+    default int t(FieldLayout descriptor) {
         return getCount(descriptor);
     }
 
-    default void c(aq6 descriptor) {
+    default void c(FieldLayout descriptor) {
         validate(descriptor);
     }
 }

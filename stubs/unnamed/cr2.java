@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlinx-serialization's GeneratedSerializer under obfuscated names: a descriptor, e children, f read, g write. */
 public interface cr2 extends GeneratedTypeSerializer {
-    aq6 a();
+    FieldLayout a();
 
     wl3[] e();
 

@@ -5,37 +5,37 @@ package unnamed;
  * endStructure closes it. Note that encodeIntElement takes index and value before the descriptor.
  */
 public abstract interface CompositeEncoder {
-    abstract void encodeBooleanElement(aq6 descriptor, int index, boolean value);
+    abstract void encodeBooleanElement(FieldLayout descriptor, int index, boolean value);
 
-    abstract void encodeByteElement(yh5 descriptor, int index, byte value);
+    abstract void encodeByteElement(Descriptor descriptor, int index, byte value);
 
-    abstract void encodeCharElement(yh5 descriptor, int index, char value);
+    abstract void encodeCharElement(Descriptor descriptor, int index, char value);
 
-    abstract void encodeDoubleElement(aq6 descriptor, int index, double value);
+    abstract void encodeDoubleElement(FieldLayout descriptor, int index, double value);
 
-    abstract void encodeFloatElement(aq6 descriptor, int index, float value);
+    abstract void encodeFloatElement(FieldLayout descriptor, int index, float value);
 
-    abstract void encodeIntElement(int index, int value, aq6 descriptor);
+    abstract void encodeIntElement(int index, int value, FieldLayout descriptor);
 
-    abstract a62 encodeInlineElement(yh5 descriptor, int index);
+    abstract a62 encodeInlineElement(Descriptor descriptor, int index);
 
-    abstract void encodeLongElement(aq6 descriptor, int index, long value);
+    abstract void encodeLongElement(FieldLayout descriptor, int index, long value);
 
-    abstract void encodeNullableSerializableElement(aq6 descriptor, int index, hq6 serializer, Object value);
+    abstract void encodeNullableSerializableElement(FieldLayout descriptor, int index, hq6 serializer, Object value);
 
-    abstract void encodeSerializableElement(aq6 descriptor, int index, hq6 serializer, Object value);
+    abstract void encodeSerializableElement(FieldLayout descriptor, int index, hq6 serializer, Object value);
 
-    abstract void encodeShortElement(yh5 descriptor, int index, short value);
+    abstract void encodeShortElement(Descriptor descriptor, int index, short value);
 
-    abstract void encodeStringElement(aq6 descriptor, int index, String value);
+    abstract void encodeStringElement(FieldLayout descriptor, int index, String value);
 
-    abstract void endStructure(aq6 descriptor);
+    abstract void endStructure(FieldLayout descriptor);
 
     /**
      * Returning true means every element is written even when it equals its default. Callers such
      * as PersonInfoSerializer skip default values only when this returns false.
      */
-    default boolean shouldEncodeElementDefault(aq6 descriptor, int index) {
+    default boolean shouldEncodeElementDefault(FieldLayout descriptor, int index) {
         return true;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class PersonInfoSerializer implements cr2 {
 
     public static final PersonInfoSerializer INSTANCE = new PersonInfoSerializer();
-    private static final aq6 descriptor;
+    private static final FieldLayout descriptor;
 
     @Override
     public final wl3[] e() {
@@ -20,7 +20,7 @@ public final class PersonInfoSerializer implements cr2 {
         String name;
         Gender gender;
         q14 dateOfBirth;
-        aq6 serialDescriptor = descriptor;
+        FieldLayout serialDescriptor = descriptor;
         b51 input = decoder.d(serialDescriptor);
         // When the decoder reports that elements come in order, all three are read in sequence and
         // the mask is 7 (bits 1, 2 and 4), marking every field as present.
@@ -81,7 +81,7 @@ public final class PersonInfoSerializer implements cr2 {
         q14 dateOfBirth = self.dateOfBirth;
         Gender gender = self.gender;
         String name = self.name;
-        aq6 serialDescriptor = descriptor;
+        FieldLayout serialDescriptor = descriptor;
         CompositeEncoder output = encoder.d(serialDescriptor);
         // An element is written only when the format asks for defaults or the value differs from
         // its default: "" for name, UNSPECIFIED for gender, DEFAULT_DATE_OF_BIRTH for dateOfBirth.
@@ -113,7 +113,7 @@ public final class PersonInfoSerializer implements cr2 {
     }
 
     @Override
-    public final aq6 a() {
+    public final FieldLayout a() {
         return descriptor;
     }
 }

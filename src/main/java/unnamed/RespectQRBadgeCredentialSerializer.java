@@ -9,7 +9,7 @@ public final class RespectQRBadgeCredentialSerializer {
         descriptor.n("qrCodeUrl", false);
     }
 
-    public aq6 descriptor() {
+    public FieldLayout descriptor() {
         return descriptor;
     }
 }

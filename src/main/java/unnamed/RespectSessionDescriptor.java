@@ -10,7 +10,7 @@ public final class RespectSessionDescriptor {
         descriptor.n("profilePersonUid", false);
     }
 
-    public aq6 a() {
+    public FieldLayout a() {
         return descriptor;
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx-serialization's SerialDescriptor under another name (same as Descriptor). */
-public interface yh5 extends Descriptor {
-}
