@@ -12,7 +12,7 @@ public final class JsonEncoder implements ValueEncoder, StructureEncoder {
         this.encodeDefaults = encodeDefaults;
     }
 
-    public static String encode(hq6 serializer, Object value, boolean encodeDefaults) {
+    public static String encode(SerializationStrategy serializer, Object value, boolean encodeDefaults) {
         TextWriter writer = new TextWriter();
         serializer.serialize(new JsonEncoder(new TextWriterBase(writer), encodeDefaults), value);
         return writer.toString();
@@ -110,19 +110,19 @@ public final class JsonEncoder implements ValueEncoder, StructureEncoder {
 
     // The inline value is written by this same encoder, right after the name.
     @Override
-    public a62 encodeInlineElement(Descriptor descriptor, int index) {
+    public Encoder encodeInlineElement(Descriptor descriptor, int index) {
         element(descriptor, index);
         return this;
     }
 
     @Override
-    public void encodeSerializableElement(FieldLayout descriptor, int index, hq6 serializer, Object value) {
+    public void encodeSerializableElement(FieldLayout descriptor, int index, SerializationStrategy serializer, Object value) {
         element(descriptor, index);
         serializer.serialize(this, value);
     }
 
     @Override
-    public void encodeNullableSerializableElement(FieldLayout descriptor, int index, hq6 serializer, Object value) {
+    public void encodeNullableSerializableElement(FieldLayout descriptor, int index, SerializationStrategy serializer, Object value) {
         element(descriptor, index);
         if (value == null) {
             encodeNull();

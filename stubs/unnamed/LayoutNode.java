@@ -17,8 +17,8 @@ public class LayoutNode {
         return children;
     }
 
-    public me4 n() {
-        return new me4(children);
+    public MutableVectorList n() {
+        return new MutableVectorList(children);
     }
 
     public static final class Nodes {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for AndroidX lifecycle's small observers; kind 1 defers runOnNextRecreation to the first start. */
-public final class LifecycleCallback implements ix3 {
+public final class LifecycleCallback implements LifecycleEventObserver {
     public final int kind;
     public final Object a;
     public final Object b;

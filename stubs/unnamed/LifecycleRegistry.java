@@ -6,24 +6,24 @@ import java.util.ArrayList;
 public class LifecycleRegistry {
     public final lx3 owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
-    public final ArrayList<ix3> observers = new ArrayList<>();
+    public final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
 
     public LifecycleRegistry(lx3 owner) {
         this.owner = owner;
     }
 
-    public void addObserver(ix3 observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         observers.add(observer);
     }
 
-    public void removeObserver(ix3 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
     // Observers may remove themselves while the event is handed out.
     public void handleLifecycleEvent(ww3 event) {
         state = event.state();
-        for (ix3 observer : new ArrayList<>(observers)) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             observer.k(owner, event);
         }
     }

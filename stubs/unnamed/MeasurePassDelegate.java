@@ -15,7 +15,7 @@ public final class MeasurePassDelegate {
         this.j0 = j0;
     }
 
-    public nm4 e() {
+    public NodeCoordinator e() {
         return j0.a();
     }
 

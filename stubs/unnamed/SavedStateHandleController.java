@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for AndroidX lifecycle's SavedStateHandleController: attached to a lifecycle until it is destroyed. */
-public final class SavedStateHandleController implements ix3 {
+public final class SavedStateHandleController implements LifecycleEventObserver {
     public boolean attached;
     public StateRegistry registry;
 

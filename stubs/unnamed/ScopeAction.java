@@ -18,7 +18,7 @@ public final class ScopeAction extends CoroutineLambda implements Function2 {
     public Object execute(Object result) {
         ScopeLifecycle lifecycle = scope.lifecycle;
         if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-            lifecycle.addObserver(new ix3() {
+            lifecycle.addObserver(new LifecycleEventObserver() {
                 @Override
                 public void k(lx3 owner, ww3 event) {
                     if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's MutableState: one observable value. */
-public final class StateCell implements ef4, StateValue {
+public final class StateCell implements MutableState, StateValue {
     private volatile Object value;
 
     public StateCell(Object value) {

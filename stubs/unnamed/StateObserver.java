@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for AndroidX lifecycle's LifecycleEventObserver under another name: an ix3. */
-public interface StateObserver extends ix3 {
+/** Stand-in for AndroidX lifecycle's LifecycleEventObserver under another name: an LifecycleEventObserver. */
+public interface StateObserver extends LifecycleEventObserver {
     void onStateChanged(StateOwner owner, StateEvent event);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx-serialization's Decoder: reads one value, or begins a structure. */
-public interface ValueDecoder extends lp1 {
+public interface ValueDecoder extends Decoder {
     StructureDecoder beginStructure(FieldLayout descriptor);
 
     String decodeString();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx-serialization's Encoder: writes one value, or begins a structure. */
-public interface ValueEncoder extends a62 {
+public interface ValueEncoder extends Encoder {
     StructureEncoder beginStructure(FieldLayout descriptor);
 
     void encodeString(String value);

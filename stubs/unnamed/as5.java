@@ -4,7 +4,7 @@ package unnamed;
 public final class as5 {
     public final Object c = new Object();
     public boolean t;
-    public bn0 awaiter;
+    public CancellableContinuation awaiter;
     public boolean closed;
     public Runnable onClose;
 
@@ -20,8 +20,8 @@ public final class as5 {
     }
 
     // Hands back the parked awaiter, which may now go on; null when none or shut down.
-    public bn0 y() {
-        bn0 k = closed ? null : awaiter;
+    public CancellableContinuation y() {
+        CancellableContinuation k = closed ? null : awaiter;
         awaiter = null;
         return k;
     }

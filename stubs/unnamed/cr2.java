@@ -6,9 +6,9 @@ public interface cr2 extends GeneratedTypeSerializer {
 
     wl3[] e();
 
-    Object f(lp1 decoder);
+    Object f(Decoder decoder);
 
-    void g(a62 encoder, Object value);
+    void g(Encoder encoder, Object value);
 
     @Override
     default Descriptor getDescriptor() {

@@ -27,7 +27,7 @@ public final class e66 implements Function2 {
         ref.a = completion;
         ((as5) b).run(() -> {
             ref.a = null;
-            ((lx3) c).getLifecycle().removeObserver((ix3) d);
+            ((lx3) c).getLifecycle().removeObserver((LifecycleEventObserver) d);
             ((ContinuationRef) completion).resumeWith(UnitValue.INSTANCE);
         });
         return Coroutines.SUSPENDED;

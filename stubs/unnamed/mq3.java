@@ -12,7 +12,7 @@ public final class mq3 {
         this.q = new MeasurePassDelegate(this);
     }
 
-    public nm4 a() {
-        return (nm4) a.J0.e;
+    public NodeCoordinator a() {
+        return (NodeCoordinator) a.J0.e;
     }
 }

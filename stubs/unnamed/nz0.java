@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Material 3's LocalColorScheme. */
 public final class nz0 {
-    public static final CompositionLocal a = new CompositionLocal(new lz0(ColorConstants.DEFAULT_COLOR, ColorConstants.DEFAULT_COLOR));
+    public static final CompositionLocal a = new CompositionLocal(new ColorScheme(ColorConstants.DEFAULT_COLOR, ColorConstants.DEFAULT_COLOR));
 }

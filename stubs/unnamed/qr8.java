@@ -5,7 +5,7 @@ public final class qr8 {
     private qr8() {
     }
 
-    public static CoroutineJob f(oc0 scope, CoroutineContext context, od1 start, Function2 block, int mask) {
+    public static CoroutineJob f(oc0 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
 }

@@ -371,7 +371,7 @@ public final class ComposeBlockDispatcher implements op2 {
             }
             case 25: {
                 f43 context = (f43) obj;
-                n33 request = (n33) p1;
+                HttpRequestBuilder request = (HttpRequestBuilder) p1;
                 Throwable cause = (Throwable) p2;
                 context.getClass();
                 request.getClass();
@@ -381,15 +381,15 @@ public final class ComposeBlockDispatcher implements op2 {
                 Throwable root = tn9.a(cause);
                 // instanceof also matches subclasses. CancellationException is tested on cause
                 // itself, while the other three types are tested on root from tn9.a.
-                if ((root instanceof y33) || (root instanceof o61) || (root instanceof SocketTimeoutException) || (cause instanceof CancellationException)) {
+                if ((root instanceof HttpRequestTimeoutException) || (root instanceof ConnectTimeoutException) || (root instanceof SocketTimeoutException) || (cause instanceof CancellationException)) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             }
             case 26: {
                 f43 context = (f43) obj;
-                m33 request = (m33) p1;
-                jq1 response = (jq1) p2;
+                HttpRequest request = (HttpRequest) p1;
+                HttpResponse response = (HttpResponse) p2;
                 context.getClass();
                 request.getClass();
                 response.getClass();

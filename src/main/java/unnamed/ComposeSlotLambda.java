@@ -92,7 +92,7 @@ public final class ComposeSlotLambda implements op2 {
                         composer.i0(remembered);
                     }
                     // While this holder's value is null, nothing is composed inside the node.
-                    State contentState = (ef4) remembered;
+                    State contentState = (MutableState) remembered;
                     z74 measurePolicy = q80.c(b42.i0, false);
                     int compositeKeyHash = ua9.d(composer);
                     StateMap localMap = composer.l();
@@ -143,7 +143,7 @@ public final class ComposeSlotLambda implements op2 {
                         remembered = x19.a(null);
                         composer.i0(remembered);
                     }
-                    State contentState = (ef4) remembered;
+                    State contentState = (MutableState) remembered;
                     z74 measurePolicy = q80.c(b42.i0, false);
                     int compositeKeyHash = ua9.d(composer);
                     StateMap localMap = composer.l();
@@ -469,8 +469,8 @@ public final class ComposeSlotLambda implements op2 {
                         String text = ResourceStrings.stringResource((StringResource) e47.C.getValue(), composer, 0);
                         // Unlike the plain text cases, this passes an explicit colour and style to
                         // TextKt.Text, along with a different last argument.
-                        xg7 textStyle = ((ip7) composer.j(kp7.a)).h;
-                        TextKt.Text(text, textModifier, ((lz0) composer.j(nz0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                        TextStyle textStyle = ((ip7) composer.j(kp7.a)).h;
+                        TextKt.Text(text, textModifier, ((ColorScheme) composer.j(nz0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     } else {
                         composer.R();
                     }
@@ -546,10 +546,10 @@ public final class ComposeSlotLambda implements op2 {
                         }
                         // Drawn at 48 with a colour derived from the value read through nz0.a,
                         // unlike the 16-sized icon in case 22.
-                        IconKt.Icon(icon, null, tv6.l(modifier, 48.0F), gz0.b(0.6F, ((lz0) composer.j(nz0.a)).a), composer, 432, 0);
+                        IconKt.Icon(icon, null, tv6.l(modifier, 48.0F), gz0.b(0.6F, ((ColorScheme) composer.j(nz0.a)).a), composer, 432, 0);
                         w29.b(composer, tv6.d(modifier, 8.0F));
                         TextKt.Text(ResourceStrings.stringResource((StringResource) z37.c.getValue(), composer, 0), tv6.o(modifier, 0.0F, 0.0F, 160.0F, 11), 0L, 0L, null, 0L,
-                                new pc7(3), 0L, 0, false, 0, 0, ((ip7) composer.j(kp7.a)).k, composer, 48, 0, 130044);
+                                new TextAlign(3), 0L, 0, false, 0, 0, ((ip7) composer.j(kp7.a)).k, composer, 48, 0, 130044);
                         // Closes only the branch that ran b0(), as in case 15.
                         composer.p(true);
                     } else {

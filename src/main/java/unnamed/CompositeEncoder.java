@@ -17,13 +17,13 @@ public abstract interface CompositeEncoder {
 
     abstract void encodeIntElement(int index, int value, FieldLayout descriptor);
 
-    abstract a62 encodeInlineElement(Descriptor descriptor, int index);
+    abstract Encoder encodeInlineElement(Descriptor descriptor, int index);
 
     abstract void encodeLongElement(FieldLayout descriptor, int index, long value);
 
-    abstract void encodeNullableSerializableElement(FieldLayout descriptor, int index, hq6 serializer, Object value);
+    abstract void encodeNullableSerializableElement(FieldLayout descriptor, int index, SerializationStrategy serializer, Object value);
 
-    abstract void encodeSerializableElement(FieldLayout descriptor, int index, hq6 serializer, Object value);
+    abstract void encodeSerializableElement(FieldLayout descriptor, int index, SerializationStrategy serializer, Object value);
 
     abstract void encodeShortElement(Descriptor descriptor, int index, short value);
 

@@ -239,9 +239,9 @@ public final class ItemContentLambda implements pp2 {
                     qc9.f(drawScope7, o41.h);
                     qc9.g(o41.d, drawScope7, materialized);
                     String title = entry.title;
-                    bm2 weight = bm2.i0;
+                    FontWeight weight = FontWeight.i0;
                     TextKt.Text(title, ag9.m(alignment, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, drawScope7, 1572912, 0, 262076);
-                    TextKt.Text(entry.subtitle, null, ((lz0) drawScope7.j(nz0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope7, 0, 0, 262138);
+                    TextKt.Text(entry.subtitle, null, ((ColorScheme) drawScope7.j(nz0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope7, 0, 0, 262138);
                     // p(true) for b0 must come first, then p(false) for X.
                     drawScope7.p(true);
                     drawScope7.p(false);

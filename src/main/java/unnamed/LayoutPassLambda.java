@@ -51,10 +51,10 @@ public final class LayoutPassLambda extends jo3 implements Function0 {
                 LookaheadDelegate lookahead = this.owner.e().X0;
                 if (lookahead != null) {
                     boolean flag = lookahead.o0;
-                    me4 childList = layoutNode2.n();
+                    MutableVectorList childList = layoutNode2.n();
                     int i5 = childList.Y.Z;
                     for (int i6 = 0; i6 < i5; i6++) {
-                        LookaheadDelegate childLookahead = ((nm4) ((LayoutNode) childList.get(i6)).J0.e).a1();
+                        LookaheadDelegate childLookahead = ((NodeCoordinator) ((LayoutNode) childList.get(i6)).J0.e).a1();
                         if (childLookahead != null) {
                             childLookahead.o0 = flag;
                         }
@@ -66,10 +66,10 @@ public final class LayoutPassLambda extends jo3 implements Function0 {
                 coordinator.getClass();
                 coordinator.K0().d();
                 if (this.owner.e().X0 != null) {
-                    me4 childList2 = layoutNode2.n();
+                    MutableVectorList childList2 = layoutNode2.n();
                     int i7 = childList2.Y.Z;
                     for (int i8 = 0; i8 < i7; i8++) {
-                        LookaheadDelegate childLookahead2 = ((nm4) ((LayoutNode) childList2.get(i8)).J0.e).a1();
+                        LookaheadDelegate childLookahead2 = ((NodeCoordinator) ((LayoutNode) childList2.get(i8)).J0.e).a1();
                         if (childLookahead2 != null) {
                             childLookahead2.o0 = false;
                         }
@@ -110,7 +110,7 @@ public final class LayoutPassLambda extends jo3 implements Function0 {
                         placementScope = parent.p0;
                     }
                 } else {
-                    nm4 parentCoordinator = layoutState2.a().u0;
+                    NodeCoordinator parentCoordinator = layoutState2.a().u0;
                     if (parentCoordinator != null) {
                         LookaheadDelegate parentLookahead = parentCoordinator.a1();
                         if (parentLookahead != null) {

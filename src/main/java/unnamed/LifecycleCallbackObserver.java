@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Drives the recomposer from lifecycle events. Create launches work, start releases the latch and
  * clears the stop flag, stop sets the flag, and destroy calls x().
  */
-public final class LifecycleCallbackObserver implements ix3 {
+public final class LifecycleCallbackObserver implements LifecycleEventObserver {
     public final oc0 scope;
     public final bh clock;
     public final as5 recomposer;
@@ -21,13 +21,13 @@ public final class LifecycleCallbackObserver implements ix3 {
 
     @Override
     public final void k(lx3 owner, ww3 event) {
-        bn0 continuation = null;
+        CancellableContinuation continuation = null;
         as5 recomposer = this.recomposer;
         switch (event) {
             case ON_CREATE:
                 // UNDISPATCHED makes the coroutine start running inside this call, before k
                 // returns.
-                qr8.f(this.scope, null, od1.UNDISPATCHED, new e66(this.ref, recomposer, owner, this, null, 10), 1);
+                qr8.f(this.scope, null, CoroutineStart.UNDISPATCHED, new e66(this.ref, recomposer, owner, this, null, 10), 1);
                 break;
             case ON_START:
                 bh clock = this.clock;
@@ -36,7 +36,7 @@ public final class LifecycleCallbackObserver implements ix3 {
                     // with the spare list and the flag is set. Each awaiter is then resumed with
                     // UnitValue.INSTANCE, and the list is cleared for reuse. Later ON_START events skip all of
                     // this.
-                    kw1 latch = (kw1) clock.Z;
+                    Latch latch = (Latch) clock.Z;
                     synchronized (latch.b) {
                         if (!latch.a) {
                             ArrayList awaiters = latch.c;
@@ -61,7 +61,7 @@ public final class LifecycleCallbackObserver implements ix3 {
                     }
                 }
                 if (continuation != null) {
-                    ((cn0) continuation).d(UnitValue.INSTANCE);
+                    ((CancellableContinuationImpl) continuation).d(UnitValue.INSTANCE);
                 }
                 break;
             case ON_STOP:

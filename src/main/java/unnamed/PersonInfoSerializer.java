@@ -15,7 +15,7 @@ public final class PersonInfoSerializer implements cr2 {
     }
 
     @Override
-    public final Object f(lp1 decoder) {
+    public final Object f(Decoder decoder) {
         int mask;
         String name;
         Gender gender;
@@ -75,7 +75,7 @@ public final class PersonInfoSerializer implements cr2 {
     }
 
     @Override
-    public final void g(a62 encoder, Object value) {
+    public final void g(Encoder encoder, Object value) {
         PersonInfo self = (PersonInfo) value;
         self.getClass();
         q14 dateOfBirth = self.dateOfBirth;

@@ -233,12 +233,12 @@ public class ComposeTest {
 
     @Test
     public void h2_retryRulesSkipTimeoutsAndRetryServerErrors() {
-        Throwable wrapped = new java.util.concurrent.CancellationException("x").initCause(new o61("connect"));
-        for (Throwable t : new Throwable[] {new java.io.IOException("reset"), new y33("timeout"), wrapped}) {
-            assertEquals(t.getMessage().equals("reset"), new ComposeBlockDispatcher(25).e(new f43(), new n33(), t));
+        Throwable wrapped = new java.util.concurrent.CancellationException("x").initCause(new ConnectTimeoutException("connect"));
+        for (Throwable t : new Throwable[] {new java.io.IOException("reset"), new HttpRequestTimeoutException("timeout"), wrapped}) {
+            assertEquals(t.getMessage().equals("reset"), new ComposeBlockDispatcher(25).e(new f43(), new HttpRequestBuilder(), t));
         }
         for (int code : new int[] {499, 500, 599, 600}) {
-            assertEquals(code >= 500 && code < 600, new ComposeBlockDispatcher(26).e(new f43(), new m33(), new jq1(code)));
+            assertEquals(code >= 500 && code < 600, new ComposeBlockDispatcher(26).e(new f43(), new HttpRequest(), new HttpResponse(code)));
         }
     }
 
@@ -330,9 +330,9 @@ public class ComposeTest {
         assertEquals(Arrays.asList(two), seconds);
     }
 
-    private static LayoutNode child(nm4 parentCoordinator) {
+    private static LayoutNode child(NodeCoordinator parentCoordinator) {
         LayoutNode node = new LayoutNode();
-        nm4 outer = new nm4(0, 0);
+        NodeCoordinator outer = new NodeCoordinator(0, 0);
         outer.X0 = new LookaheadDelegate(0, 0);
         outer.u0 = parentCoordinator;
         node.J0.e = outer;
@@ -342,7 +342,7 @@ public class ComposeTest {
     @Test
     public void h4_layoutPassResetsAndReadsChildFlags() {
         LayoutNode parent = new LayoutNode();
-        nm4 outer = new nm4(0, 0);
+        NodeCoordinator outer = new NodeCoordinator(0, 0);
         parent.J0.e = outer;
         LayoutNode a = child(outer), b = child(outer);
         parent.children.add(a);
@@ -357,14 +357,14 @@ public class ComposeTest {
         boolean[] flagDuringPass = new boolean[1];
         // The children's placement: only b is placed (order 0) and reads alignment lines.
         outer.X0.result = new wc5(0, 0, scope -> {
-            flagDuringPass[0] = ((nm4) b.J0.e).a1().o0;
+            flagDuringPass[0] = ((NodeCoordinator) b.J0.e).a1().o0;
             qb.m0 = 0;
             return qb.w0.d = true;
         });
         parent.K0.h = 7;
         new LayoutPassLambda(parent.K0.q, 0).a();
         assertEquals("0 3 " + Integer.MAX_VALUE + " NotUsed", parent.K0.h + " " + qa.l0 + " " + qa.m0 + " " + qa.n0);
-        assertEquals("true false true false", qa.remeasureRequested + " " + qb.remeasureRequested + " " + flagDuringPass[0] + " " + ((nm4) b.J0.e).a1().o0);
+        assertEquals("true false true false", qa.remeasureRequested + " " + qb.remeasureRequested + " " + flagDuringPass[0] + " " + ((NodeCoordinator) b.J0.e).a1().o0);
         assertEquals("false true", qa.w0.e + " " + qb.w0.e);
         // Case 1 places the node's coordinator at s0 with the parent's scope; the default measures it with D0.
         LayoutNode node = child(outer);
@@ -372,7 +372,7 @@ public class ComposeTest {
         node.K0.c = true;
         node.K0.q.s0 = vc5.offset(4, 9);
         new LayoutPassLambda(node.K0.q, 1).a();
-        LookaheadDelegate placed = ((nm4) node.J0.e).X0;
+        LookaheadDelegate placed = ((NodeCoordinator) node.J0.e).X0;
         assertEquals("4,9", placed.x + "," + placed.y);
         node.K0.q.D0 = 42L;
         new LayoutPassLambda(node.K0.q, 2).a();

@@ -89,7 +89,7 @@ public class LifecycleTest {
     public void g1_observerOpensLatchOnceClearsStopFlagAndShutsRecomposer() {
         Owner owner = new Owner();
         bh clock = new bh();
-        kw1 latch = (kw1) clock.Z;
+        Latch latch = (Latch) clock.Z;
         as5 recomposer = new as5();
         rt5 ref = new rt5();
         LifecycleCallbackObserver observer = new LifecycleCallbackObserver(new oc0() {}, clock, recomposer, ref);
@@ -101,7 +101,7 @@ public class LifecycleTest {
         assertFalse(job.completed);
 
         Counting first = new Counting();
-        latch.c.addAll(Arrays.asList(new cn0(first), new cn0(first)));
+        latch.c.addAll(Arrays.asList(new CancellableContinuationImpl(first), new CancellableContinuationImpl(first)));
         owner.registry.handleLifecycleEvent(ON_START);
         assertTrue(latch.a);
         assertEquals(2, first.resumed);
@@ -109,19 +109,19 @@ public class LifecycleTest {
 
         // The latch stays open. Start clears stop's flag and resumes the parked awaiter unlocked.
         Counting late = new Counting();
-        latch.c.add(new cn0(late));
+        latch.c.add(new CancellableContinuationImpl(late));
         owner.registry.handleLifecycleEvent(ON_STOP);
         assertTrue(recomposer.t);
         Counting parked = new Counting();
         parked.lock = recomposer.c;
-        recomposer.awaiter = new cn0(parked);
+        recomposer.awaiter = new CancellableContinuationImpl(parked);
         owner.registry.handleLifecycleEvent(ON_START);
         assertEquals(0, late.resumed);
         assertFalse(recomposer.t);
         assertEquals(1, parked.resumed);
         assertFalse(parked.lockHeld);
         // A start without a stop before it resumes nothing.
-        recomposer.awaiter = new cn0(parked);
+        recomposer.awaiter = new CancellableContinuationImpl(parked);
         observer.k(owner, ON_START);
         assertEquals(1, parked.resumed);
 
@@ -133,7 +133,7 @@ public class LifecycleTest {
 
         // Without a clock, start still clears the stop flag.
         as5 other = new as5();
-        ix3 noClock = new LifecycleCallbackObserver(null, null, other, null);
+        LifecycleEventObserver noClock = new LifecycleCallbackObserver(null, null, other, null);
         noClock.k(owner, ON_STOP);
         noClock.k(owner, ON_RESUME);
         assertTrue(other.t);

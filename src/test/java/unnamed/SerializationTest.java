@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 
 public class SerializationTest {
-    private static String json(hq6 serializer, Object value, boolean encodeDefaults) {
+    private static String json(SerializationStrategy serializer, Object value, boolean encodeDefaults) {
         return JsonEncoder.encode(serializer, value, encodeDefaults);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Ktor's HttpResponse: c() its status (X the code). */
-public final class jq1 {
+public final class HttpResponse {
     private final Status status;
 
-    public jq1(int code) {
+    public HttpResponse(int code) {
         this.status = new Status(code);
     }
 

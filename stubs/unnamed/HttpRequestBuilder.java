@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Ktor's HttpRequestBuilder. */
-public final class n33 {
+public final class HttpRequestBuilder {
 }

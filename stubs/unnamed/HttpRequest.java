@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Ktor's HttpRequest. */
-public final class m33 {
+public final class HttpRequest {
 }

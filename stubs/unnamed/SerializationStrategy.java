@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for kotlinx-serialization's SerializationStrategy: writes a value to an encoder. */
-public interface hq6 {
+public interface SerializationStrategy {
     void serialize(ValueEncoder encoder, Object value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's MutableState (StateCell implements it). */
-public interface ef4 extends State {
+public interface MutableState extends State {
     void setValue(Object value);
 }

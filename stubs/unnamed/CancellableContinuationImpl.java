@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' CancellableContinuationImpl: resumes its delegate once. */
-public class cn0 implements bn0 {
+public class CancellableContinuationImpl implements CancellableContinuation {
     public final ContinuationRef delegate;
     public boolean resumed;
 
-    public cn0(ContinuationRef delegate) {
+    public CancellableContinuationImpl(ContinuationRef delegate) {
         this.delegate = delegate;
     }
 

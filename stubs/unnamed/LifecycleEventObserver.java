@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for AndroidX lifecycle's LifecycleEventObserver. */
-public interface ix3 {
+public interface LifecycleEventObserver {
     void k(lx3 owner, ww3 event);
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in for Ktor's HttpRequestTimeoutException. */
-public class y33 extends IOException {
-    public y33(String message) {
+public class HttpRequestTimeoutException extends IOException {
+    public HttpRequestTimeoutException(String message) {
         super(message);
     }
 }

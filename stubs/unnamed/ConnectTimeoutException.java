@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in for Ktor's ConnectTimeoutException. */
-public class o61 extends IOException {
-    public o61(String message) {
+public class ConnectTimeoutException extends IOException {
+    public ConnectTimeoutException(String message) {
         super(message);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TextAlign (the value is not kept). */
-public final class pc7 {
+public final class TextAlign {
 
-    public pc7(int value) {
+    public TextAlign(int value) {
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Stand-in for Compose runtime's MutableVector list view: Y is the vector. */
-public final class me4 extends AbstractList {
+public final class MutableVectorList extends AbstractList {
     public final MutableVector Y;
 
-    public me4(MutableVector vector) {
+    public MutableVectorList(MutableVector vector) {
         this.Y = vector;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' CancellableContinuation. */
-public interface bn0 extends jb1 {
+public interface CancellableContinuation extends jb1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' CoroutineStart. */
-public enum od1 {
+public enum CoroutineStart {
     UNDISPATCHED
 }

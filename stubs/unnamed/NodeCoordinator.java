@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for Compose UI's NodeCoordinator (also read where a lookahead delegate is, hence the base): u0 wrapped-by, X0 its lookahead delegate. */
-public class nm4 extends LookaheadDelegate {
-    public nm4 u0;
+public class NodeCoordinator extends LookaheadDelegate {
+    public NodeCoordinator u0;
     public LookaheadDelegate X0;
 
-    public nm4(int width, int height) {
+    public NodeCoordinator(int width, int height) {
         super(width, height);
     }
 
