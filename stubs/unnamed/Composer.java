@@ -203,47 +203,7 @@ public final class Composer implements ComposerState, ComposeRecorder, ComposerH
         return group;
     }
 
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void i0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean O(int force, boolean changed) {
-        return shouldExecute(force, changed);
-    }
-
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changedInt(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public void X(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void p(boolean node) {
-        endGroup(node);
-    }
-
-    public Object j(CompositionLocal local) {
-        return consume(local);
-    }
-
-    /** Opens a node group; k creates its node, l0 reuses the one kept; p(true) closes it. */
+    /** Opens a node group; k creates its node, l0 reuses the one kept; endGroup(true) closes it. */
     public void b0() {
         open(125);
     }

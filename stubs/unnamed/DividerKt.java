@@ -4,6 +4,6 @@ package unnamed;
 public final class DividerKt {
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         composer.startNode("divider", thickness, modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier);
-        composer.p(true);
+        composer.endGroup(true);
     }
 }

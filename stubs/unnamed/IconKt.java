@@ -5,6 +5,6 @@ public final class IconKt {
     public static void Icon(j83 icon, String description, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
         composer.startNode("icon", icon.image.name, base.then("contentDescription", description));
-        composer.p(true);
+        composer.endGroup(true);
     }
 }

@@ -8,6 +8,6 @@ public final class b19 {
 
     public static void c(ow6 scope, Modifier modifier, Object shape, long color, long a, long b, long c, long d, Composer composer, int changed) {
         composer.startNode("indicator", null, modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier);
-        composer.p(true);
+        composer.endGroup(true);
     }
 }

@@ -8,6 +8,6 @@ public final class q80 {
 
     public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startNode("box", null, (UiModifier) modifier);
-        composer.p(true);
+        composer.endGroup(true);
     }
 }

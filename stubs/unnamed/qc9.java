@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for Compose runtime's Updater: sets a node property when inserting or when its value changed. */
 public final class qc9 {
     public static void g(sh setter, Composer composer, Object value) {
-        if (!Equality.areEqual(composer.L(), value) || composer.S) {
-            composer.i0(value);
+        if (!Equality.areEqual(composer.rememberedValue(), value) || composer.S) {
+            composer.updateRememberedValue(value);
             setter.invoke(composer.node(), value);
         }
     }

@@ -4,6 +4,6 @@ package unnamed;
 public final class w29 {
     public static void b(Composer composer, Modifier modifier) {
         composer.startNode("spacer", null, (UiModifier) modifier);
-        composer.p(true);
+        composer.endGroup(true);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class xp9 {
     public static void a(Modifier modifier, Object color, Composer composer, int changed) {
         composer.startNode("progress", null, modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier);
-        composer.p(true);
+        composer.endGroup(true);
     }
 }

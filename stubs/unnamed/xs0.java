@@ -3,12 +3,12 @@ package unnamed;
 /** Stand-in for two Compose helpers with nothing to emit here: each keeps a group of its own. */
 public final class xs0 {
     public static void g(Composer composer) {
-        composer.X(1);
-        composer.p(false);
+        composer.startReplaceGroup(1);
+        composer.endGroup(false);
     }
 
     public static void h(Composer composer) {
-        composer.X(2);
-        composer.p(false);
+        composer.startReplaceGroup(2);
+        composer.endGroup(false);
     }
 }

@@ -8,8 +8,8 @@ public final class yc1 {
 
     /** Compose's outlined set of a node's key hash: stores it (in a new slot when inserting, where the caller read none) and applies it. */
     public static void u(int hash, Composer composer, int value, sh setter) {
-        if (composer.S) composer.L();
-        composer.i0(value);
+        if (composer.S) composer.rememberedValue();
+        composer.updateRememberedValue(value);
         setter.invoke(composer.node(), value);
     }
 

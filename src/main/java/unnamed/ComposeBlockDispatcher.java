@@ -37,13 +37,13 @@ public final class ComposeBlockDispatcher implements op2 {
                 scope.getClass();
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear: 16 gives false, while 0, 1 and 17 give true. When O returns false the
-                // branch calls R() and emits nothing.
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                // branch calls skipToGroupEnd() and emits nothing.
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     // Cases 0, 2-5, 7, 9, 11-20 and 23 differ only in the StringResource getter they read.
                     // All of them pass the same null and zero defaults with mask 262142.
                     TextKt.Text(ResourceStrings.stringResource((StringResource) v37.l.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -52,13 +52,13 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     // This is the only TextKt.Text call here with a second argument, built by xn9.l from
                     // the modifier and "qr_change_btn". With it, the first int after composer is
                     // 48 instead of 0, and the mask drops bit 1: 262142 becomes 262140.
                     TextKt.Text(ResourceStrings.stringResource((StringResource) m37.f0.getValue(), composer, 0), xn9.l(modifier, "qr_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -67,10 +67,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) v37.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -79,10 +79,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -91,10 +91,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) v37.i0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -103,10 +103,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) e47.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -117,10 +117,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     DividerKt.HorizontalDivider(tv6.d(modifier, 1.0f), 0.0f, 0L, composer, 6, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -129,10 +129,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) m37.r.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -141,18 +141,18 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     // Reuse the remembered callback, creating it on first composition
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     // This compares by reference against ComposerSentinels.EMPTY. Any other stored value, including
                     // null, is taken as is and cast to Function0.
                     if (remembered == ComposerSentinels.EMPTY) {
                         remembered = new b4(24);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     m09.c((Function0) remembered, tv6.c(modifier, 1.0f), false, null, null, null, null, v49.j, composer, 805306422, 508);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -161,10 +161,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) m37.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -173,10 +173,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     DividerKt.HorizontalDivider(tv6.c(modifier, 1.0f), 1.0f, 0L, composer, 54, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -187,10 +187,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -199,10 +199,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -211,10 +211,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -223,10 +223,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -235,10 +235,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) v37.P.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -247,10 +247,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) h47.o.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -259,10 +259,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) e47.d.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -271,10 +271,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) m37.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -283,10 +283,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) z37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -295,10 +295,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) m37.k.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -309,15 +309,15 @@ public final class ComposeBlockDispatcher implements op2 {
                 // When bits 1-2 are both zero, the flags for scope are filled in from f(): 4 when
                 // it returns true, 2 otherwise. Flags already carrying 2 or 4 are kept.
                 if ((value & 6) == 0) {
-                    value |= composer.f(scope) ? 4 : 2;
+                    value |= composer.changed(scope) ? 4 : 2;
                 }
-                // Incoming 16 with f true gives 20, and 20 & 19 = 16, not 18, so the second
-                // argument is true. With f false it gives 18, and 18 & 19 = 18 makes it false.
-                if (composer.O(value & 1, (value & 19) != 18)) {
+                // Incoming 16 with changed true gives 20, and 20 & 19 = 16, not 18, so the second
+                // argument is true. With changed false it gives 18, and 18 & 19 = 18 makes it false.
+                if (composer.shouldExecute(value & 1, (value & 19) != 18)) {
                     // Only bits 1-3 are passed on, so 20 & 14 = 4.
                     b19.c(scope, null, null, 0L, 0L, 0L, 0L, 0L, composer, value & 14);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -326,10 +326,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     MessageBox.a(t89.a(tv6.c(modifier, 1.0f), 0.0f, 0.0f, 15), ResourceStrings.stringResource((StringResource) z37.a.getValue(), composer, 0), composer, 0, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -338,10 +338,10 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 num = (Integer) p2;
                 scope.getClass();
-                if (composer.O(num.intValue() & 1, (num.intValue() & 17) != 16)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     TextKt.Text(ResourceStrings.stringResource((StringResource) m37.c.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -352,9 +352,9 @@ public final class ComposeBlockDispatcher implements op2 {
                 // Together with the getClass() on p2 above, this only rejects null. The value of
                 // p2 is not used.
                 item.getClass();
-                // Cases 24, 27 and 28 each call X with their own fixed key and then p(false)
+                // Cases 24, 27 and 28 each call startReplaceGroup with their own fixed key and then endGroup(false)
                 // before returning. Keep each pair together when editing.
-                composer.X(-42145788);
+                composer.startReplaceGroup(-42145788);
                 // "<prefix> - <label>" when a prefix is present, otherwise just the label
                 StringBuilder sb = new StringBuilder();
                 String prefix = item.c;
@@ -366,7 +366,7 @@ public final class ComposeBlockDispatcher implements op2 {
                 }
                 sb.append(item.b.l0);
                 String text = sb.toString();
-                composer.p(false);
+                composer.endGroup(false);
                 return text;
             }
             case 25: {
@@ -409,11 +409,11 @@ public final class ComposeBlockDispatcher implements op2 {
                 // The unboxing above and this call only throw NullPointerException on null. The
                 // value of p2 is discarded.
                 item.getClass();
-                composer.X(-767788046);
+                composer.startReplaceGroup(-767788046);
                 // Cases 27 and 28 build the label the same way and differ only in the key passed
-                // to X.
+                // to startReplaceGroup.
                 String label = ResourceStrings.stringResource(ol9.b(item), composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
                 return label;
             }
             case 28: {
@@ -421,9 +421,9 @@ public final class ComposeBlockDispatcher implements op2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 item.getClass();
-                composer.X(-970451447);
+                composer.startReplaceGroup(-970451447);
                 String label = ResourceStrings.stringResource(ol9.b(item), composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
                 return label;
             }
             // Any n outside 0 to 28, negatives included, lands here. obj is unboxed only to reject

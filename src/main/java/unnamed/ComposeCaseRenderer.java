@@ -49,22 +49,22 @@ public final class ComposeCaseRenderer implements pp2 {
                 Function1 onItemClick = (Function1) handler;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : i2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : i3;
+                    dirty |= composer.changedInt(index) ? 32 : i3;
                 }
                 // 0x93 masks bit 0, the two "same" bits and 0x80. With scope same (2), index same
                 // (16), 0x80 set and bit 0 clear, the value is 0x92 = 146, so the second argument
                 // is false.
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must be inside the list bounds, or list.get throws.
                     Member item = (Member) list.get(index);
-                    // Every X(key) must be closed by p(false) on the same path, including the
+                    // Every startReplaceGroup(key) must be closed by endGroup(false) on the same path, including the
                     // nested pair in case 1.
-                    composer.X(-1112747624);
+                    composer.startReplaceGroup(-1112747624);
                     MemberSelection selection = ((MemberListState) extra).a;
                     Member selectedItem;
                     ApprovalStatus status;
@@ -76,22 +76,22 @@ public final class ComposeCaseRenderer implements pp2 {
                     // Only a selected item whose status is PENDING_APPROVAL disables the row. No
                     // selection leaves it enabled.
                     boolean enabled = status != ApprovalStatus.PENDING_APPROVAL;
-                    // The non-short-circuit | makes both composer.f and composer.h run on every
+                    // The non-short-circuit | makes both composer.changed and composer.changedInstance run on every
                     // pass.
-                    boolean inputsChanged = composer.f(onItemClick) | composer.h(item);
-                    Object remembered = composer.L();
+                    boolean inputsChanged = composer.changed(onItemClick) | composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
                     // The k4 click action is rebuilt only when an input changed or nothing was
                     // stored yet (ComposerSentinels.EMPTY).
                     if (inputsChanged || remembered == ComposerSentinels.EMPTY) {
                         remembered = new k4(0, onItemClick, item);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     Modifier modifier = rq8.c(EmptyModifier.INSTANCE, enabled, null, onClick, 14);
                     a59.a(wq8.d(707482786, new MemberRowSlot(item, 0), composer), modifier, null, wq8.d(-658782690, new MemberRowSlot(item, 1), composer), null, null, composer, 24582, 492);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -103,16 +103,16 @@ public final class ComposeCaseRenderer implements pp2 {
                 at screenState = (at) extra;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : i2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : i3;
+                    dirty |= composer.changedInt(index) ? 32 : i3;
                 }
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     c98 entry = (c98) list.get(index);
-                    composer.X(2094571910);
+                    composer.startReplaceGroup(2094571910);
                     js loaded = (js) uf9.c(screenState.b);
                     db8 data;
                     j98 details;
@@ -136,17 +136,17 @@ public final class ComposeCaseRenderer implements pp2 {
                     // Distinct keys for the two branches keep the with-match and without-match
                     // groups apart.
                     if (match == null) {
-                        composer.X(2094698760);
-                        composer.p(false);
+                        composer.startReplaceGroup(2094698760);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(2094698761);
+                        composer.startReplaceGroup(2094698761);
                         wl4.a(match, entry, screenState.a, (Function1) handler, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     return unit;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
@@ -156,20 +156,20 @@ public final class ComposeCaseRenderer implements pp2 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : i2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : i3;
+                    dirty |= composer.changedInt(index) ? 32 : i3;
                 }
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     nu item = (nu) list.get(index);
-                    composer.X(662607943);
+                    composer.startReplaceGroup(662607943);
                     r06.d(item, (Function1) handler, ((iu) extra).b, composer, 0);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -180,23 +180,23 @@ public final class ComposeCaseRenderer implements pp2 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : i2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : i3;
+                    dirty |= composer.changedInt(index) ? 32 : i3;
                 }
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     ii1 item = (ii1) list.get(index);
-                    composer.X(-1076812341);
+                    composer.startReplaceGroup(-1076812341);
                     Function1 firstCallback = (Function1) handler;
                     Function1 secondCallback = (Function1) extra;
                     hi1 companion = ii1.Companion;
                     s79.c(item, firstCallback, secondCallback, composer, 8);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -207,23 +207,23 @@ public final class ComposeCaseRenderer implements pp2 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : i2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : i3;
+                    dirty |= composer.changedInt(index) ? 32 : i3;
                 }
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     vv5 item = (vv5) list.get(index);
-                    composer.X(-1383685086);
+                    composer.startReplaceGroup(-1383685086);
                     // handler is read through getValue() on every pass, so the row reflects its
                     // current value. The default case shares vv5 items but expects different types
                     // for extra and handler.
                     ml9.a(item, (iy5) extra, ((fy5) ((State) handler).getValue()).b, composer, 64);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -234,20 +234,20 @@ public final class ComposeCaseRenderer implements pp2 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(itemScope) ? 4 : i2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : i2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : i3;
+                    dirty |= composer.changedInt(index) ? 32 : i3;
                 }
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     vv5 item = (vv5) list.get(index);
-                    composer.X(-1598884007);
+                    composer.startReplaceGroup(-1598884007);
                     nl9.b(item, (yy5) extra, ((uy5) ((State) handler).getValue()).d, composer, 64);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

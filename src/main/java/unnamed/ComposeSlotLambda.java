@@ -84,12 +84,12 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     ((Integer) constraintsOrChanged).getClass();
                     xs0.g(composer);
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     // The first pass finds the emptySlot marker, so a holder starting at null is
-                    // created and stored with i0. Later passes get that same holder back from L().
+                    // created and stored with updateRememberedValue. Later passes get that same holder back from rememberedValue().
                     if (remembered == emptySlot) {
                         remembered = x19.a(null);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // While this holder's value is null, nothing is composed inside the node.
                     State contentState = (MutableState) remembered;
@@ -112,22 +112,22 @@ public final class ComposeSlotLambda implements op2 {
                     sh setCompositeKeyHash = o41.g;
                     // The hash is rewritten only when S is set or the stored value differs from
                     // it, so an unchanged hash causes no write.
-                    if (composer.S || !Equality.areEqual(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         yc1.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     qc9.g(o41.d, composer, materialized);
                     np2 value = (np2) contentState.getValue();
-                    // Each branch opens X with its own key, and both reach the same p(false). The
+                    // Each branch opens startReplaceGroup with its own key, and both reach the same endGroup(false). The
                     // calls stay paired whichever branch runs.
                     if (value == null) {
-                        composer.X(-1538103400);
+                        composer.startReplaceGroup(-1538103400);
                     } else {
-                        composer.X(-326710903);
+                        composer.startReplaceGroup(-326710903);
                         value.n(composer, 0);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Runs on every path after b0(), so it must stay outside the if above.
-                    composer.p(true);
+                    composer.endGroup(true);
                     return unit;
                 }
             case 4:
@@ -135,13 +135,13 @@ public final class ComposeSlotLambda implements op2 {
                     bj boxScope = (bj) receiver;
                     Composer composer = (Composer) measurableOrComposer;
                     ((Integer) constraintsOrChanged).getClass();
-                    // Matches case 3 except for xs0.h and the two X keys. An edit to one body
+                    // Matches case 3 except for xs0.h and the two startReplaceGroup keys. An edit to one body
                     // usually belongs in the other too.
                     xs0.h(composer);
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
                         remembered = x19.a(null);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     State contentState = (MutableState) remembered;
                     z74 measurePolicy = q80.c(b42.i0, false);
@@ -159,19 +159,19 @@ public final class ComposeSlotLambda implements op2 {
                     qc9.g(o41.f, composer, measurePolicy);
                     qc9.g(o41.e, composer, localMap);
                     sh setCompositeKeyHash = o41.g;
-                    if (composer.S || !Equality.areEqual(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         yc1.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     qc9.g(o41.d, composer, materialized);
                     np2 value = (np2) contentState.getValue();
                     if (value == null) {
-                        composer.X(-2101783313);
+                        composer.startReplaceGroup(-2101783313);
                     } else {
-                        composer.X(-344894126);
+                        composer.startReplaceGroup(-344894126);
                         value.n(composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     return unit;
                 }
             case 5:
@@ -180,14 +180,14 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    // The body is skipped in favour of R() only when bits 0 and 4 mask to exactly
-                    // 16. Worked: 16 & 0x11 is 16, so R() runs; 17 gives 17 and 0 gives 0, and
+                    // The body is skipped in favour of skipToGroupEnd() only when bits 0 and 4 mask to exactly
+                    // 16. Worked: 16 & 0x11 is 16, so skipToGroupEnd() runs; 17 gives 17 and 0 gives 0, and
                     // both compose.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextKt.Text(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -197,11 +197,11 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextKt.Text(ResourceStrings.stringResource((StringResource) z37.c0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -212,10 +212,10 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     // With fallback false, this is the same test as in case 5.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -225,10 +225,10 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         xp9.a(null, null, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -239,11 +239,11 @@ public final class ComposeSlotLambda implements op2 {
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
                     // Same test as case 7. The DividerKt.HorizontalDivider call is followed by a59.a here.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         a59.a(cr8.l, null, cr8.m, null, null, null, composer, 3078, 502);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -253,11 +253,11 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextKt.Text(ResourceStrings.stringResource((StringResource) v37.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -267,12 +267,12 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier textModifier = t89.a(modifier, 0.0F, 0.0F, 15);
                         TextKt.Text(ResourceStrings.stringResource((StringResource) r37.s0.getValue(), composer, 0), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262140);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -282,10 +282,10 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -295,10 +295,10 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -308,13 +308,13 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         IconKt.Icon(fq9.c(), null, null, 0L, composer, 48, 12);
                         w29.b(composer, tv6.p(modifier, 8.0F));
                         TextKt.Text(ResourceStrings.stringResource((StringResource) m37.n.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -324,7 +324,7 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Unlike the plain text cases, this one opens its own node before
                         // composing the icon and text.
                         Modifier rowModifier = t89.a(tv6.c(modifier, 1.0F), 0.0F, 0.0F, 15);
@@ -389,11 +389,11 @@ public final class ComposeSlotLambda implements op2 {
                         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                         TextKt.Text(ResourceStrings.stringResource((StringResource) z37.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
-                        // Runs only in the taken branch, after the b0() above. The R() path never
+                        // Runs only in the taken branch, after the b0() above. The skipToGroupEnd() path never
                         // calls b0(), so it has nothing to close.
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -403,10 +403,10 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         MessageBox.a(t89.a(tv6.c(modifier, 1.0F), 0.0F, 0.0F, 15), null, composer, 0, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -416,10 +416,10 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         MessageBox.a(t89.a(tv6.c(modifier, 1.0F), 0.0F, 0.0F, 15), null, composer, 0, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -428,18 +428,18 @@ public final class ComposeSlotLambda implements op2 {
                     za1 holder = (za1) receiver;
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
-                    // If bits 1 and 2 are both clear, they are filled in from composer.f(holder):
+                    // If bits 1 and 2 are both clear, they are filled in from composer.changed(holder):
                     // 4 when it returns true, 2 when false. A caller that already set either bit
                     // keeps its value.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(holder) ? 4 : 2;
+                        intValue |= composer.changed(holder) ? 4 : 2;
                     }
-                    // Worked: 16 with f false becomes 18, and 18 & 0x13 is 18, so R() runs. With f
+                    // Worked: 16 with changed false becomes 18, and 18 & 0x13 is 18, so skipToGroupEnd() runs. With changed
                     // true it becomes 20, and 20 & 0x13 is 16, so the body composes.
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         q80.a(np8.d(tv6.d(tv6.c(ag9.k(modifier, 0.0F, bb1.g, 1), 1.0F), bb1.f), holder.c, il9.a), composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -449,12 +449,12 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         IconKt.Icon(xb9.e(), null, null, 0L, composer, 48, 12);
                         TextKt.Text(ResourceStrings.stringResource((StringResource) r37.j.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -464,15 +464,15 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier textModifier = t89.a(modifier, 0.0F, 0.0F, 15);
                         String text = ResourceStrings.stringResource((StringResource) e47.C.getValue(), composer, 0);
                         // Unlike the plain text cases, this passes an explicit colour and style to
                         // TextKt.Text, along with a different last argument.
-                        TextStyle textStyle = ((ip7) composer.j(kp7.a)).h;
-                        TextKt.Text(text, textModifier, ((ColorScheme) composer.j(nz0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                        TextStyle textStyle = ((ip7) composer.consume(kp7.a)).h;
+                        TextKt.Text(text, textModifier, ((ColorScheme) composer.consume(nz0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -482,7 +482,7 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     contentScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier columnModifier = tv6.c(modifier, 1.0F);
                         s40 horizontalAlignment = b42.r0;
                         zz0 measurePolicy = xz0.a(gr.c, horizontalAlignment, composer, 48);
@@ -546,14 +546,14 @@ public final class ComposeSlotLambda implements op2 {
                         }
                         // Drawn at 48 with a colour derived from the value read through nz0.a,
                         // unlike the 16-sized icon in case 22.
-                        IconKt.Icon(icon, null, tv6.l(modifier, 48.0F), gz0.b(0.6F, ((ColorScheme) composer.j(nz0.a)).a), composer, 432, 0);
+                        IconKt.Icon(icon, null, tv6.l(modifier, 48.0F), gz0.b(0.6F, ((ColorScheme) composer.consume(nz0.a)).a), composer, 432, 0);
                         w29.b(composer, tv6.d(modifier, 8.0F));
                         TextKt.Text(ResourceStrings.stringResource((StringResource) z37.c.getValue(), composer, 0), tv6.o(modifier, 0.0F, 0.0F, 160.0F, 11), 0L, 0L, null, 0L,
-                                new TextAlign(3), 0L, 0, false, 0, 0, ((ip7) composer.j(kp7.a)).k, composer, 48, 0, 130044);
+                                new TextAlign(3), 0L, 0, false, 0, 0, ((ip7) composer.consume(kp7.a)).k, composer, 48, 0, 130044);
                         // Closes only the branch that ran b0(), as in case 15.
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -563,7 +563,7 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Same icon source as case 14, but with an explicit 16 size, so the last
                         // two arguments differ from case 14's.
                         IconKt.Icon(fq9.c(), null, tv6.l(modifier, 16.0F), 0L, composer, 432, 8);
@@ -571,7 +571,7 @@ public final class ComposeSlotLambda implements op2 {
                         TextKt.Text(ResourceStrings.stringResource((StringResource) v37.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -581,12 +581,12 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cases 5, 23 and 24 compose the same text from v37.x0.
                         TextKt.Text(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -596,11 +596,11 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextKt.Text(ResourceStrings.stringResource((StringResource) v37.x0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -610,11 +610,11 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextKt.Text(ResourceStrings.stringResource((StringResource) e47.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -624,11 +624,11 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextKt.Text(ResourceStrings.stringResource((StringResource) e47.p.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -638,11 +638,11 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextKt.Text(ResourceStrings.stringResource((StringResource) z37.x.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -652,11 +652,11 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextKt.Text(ResourceStrings.stringResource((StringResource) z37.u.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -667,11 +667,11 @@ public final class ComposeSlotLambda implements op2 {
                     Composer composer = (Composer) measurableOrComposer;
                     int intValue = (Integer) constraintsOrChanged;
                     rowScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextKt.Text(ResourceStrings.stringResource((StringResource) v37.a0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -10,7 +10,7 @@ public final class ItemCards {
     public static void clickable(String kind, String text, Modifier modifier, Function1 handler, Object item, Composer composer) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
         composer.startNode(kind, text, ClickModifiers.clickable(base, true, null, () -> handler.invoke(item), 0));
-        composer.p(true);
+        composer.endGroup(true);
     }
 
     public static void tabItemCard(TabItem item, Function1 onClick, Composer composer, int changed) {

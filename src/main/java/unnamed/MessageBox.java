@@ -4,6 +4,6 @@ package unnamed;
 public final class MessageBox {
     public static void a(Modifier modifier, String text, Composer composer, int changed, int mask) {
         composer.startNode("message", text, (UiModifier) modifier);
-        composer.p(true);
+        composer.endGroup(true);
     }
 }
